@@ -1,0 +1,5 @@
+package in.application.dhanirecharge.Confiq;
+
+public interface SmsListener {
+    void messageReceived(String messageText);
+}

@@ -1,0 +1,7 @@
+package in.application.dhanirecharge;
+
+/**
+ * A class to trigger data binding generation.
+ */
+public class DataBindingTriggerClass {
+}

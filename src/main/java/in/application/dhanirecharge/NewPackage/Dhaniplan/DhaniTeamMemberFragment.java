@@ -1,0 +1,92 @@
+package in.application.dhanirecharge.NewPackage.Dhaniplan;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import in.application.dhanirecharge.Activity.MainActivity;
+import in.application.dhanirecharge.Common.LoadingBar;
+import in.application.dhanirecharge.Common.Module;
+import in.application.dhanirecharge.NewPackage.Adapter.DhaniTeamMemberAdapter;
+import in.application.dhanirecharge.NewPackage.Model.DhaniTeamMemberModel;
+import in.application.dhanirecharge.R;
+import in.application.dhanirecharge.databinding.FragmentDhaniTeamMemberBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Shows a fixed set of three team-member rows using the logo drawable and empty text. No network
+ * request is made.
+ */
+public class DhaniTeamMemberFragment extends Fragment {
+    LoadingBar loadingBar;
+    Module common;
+    FragmentDhaniTeamMemberBinding binding;
+    DhaniTeamMemberAdapter teamAdapter;
+    ArrayList<DhaniTeamMemberModel> teamModels = new ArrayList<>();
+    RecyclerView recTeam;
+    ShimmerFrameLayout shimmerLayout;
+    RelativeLayout rel_shimmer, rel_recycler;
+    SwipeRefreshLayout swipe;
+
+    public static DhaniTeamMemberFragment newInstance(String string, String string2) {
+        DhaniTeamMemberFragment reportFragment = new DhaniTeamMemberFragment();
+        Bundle bundle = new Bundle();
+        reportFragment.setArguments(bundle);
+        return reportFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentDhaniTeamMemberBinding.inflate(inflater, container, false);
+
+        initView();
+        ((MainActivity) getActivity()).setTitles("Team");
+        // Rows are rebuilt every time the view is created.
+        getAmountList();
+        return binding.getRoot();
+    }
+
+    private void initView() {
+        common = new Module(getActivity());
+        loadingBar = new LoadingBar(getActivity());
+
+        binding.recTeam.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+    }
+
+    private void getAmountList() {
+        // Clearing first keeps a recreated view at three rows instead of adding three more each
+        // time.
+        teamModels.clear();
+
+        teamModels.add(new DhaniTeamMemberModel(R.drawable.logo, ""));
+        teamModels.add(new DhaniTeamMemberModel(R.drawable.logo, ""));
+        teamModels.add(new DhaniTeamMemberModel(R.drawable.logo, ""));
+
+        // With the fixed rows above, this is always true.
+        if (teamModels.size() > 0) {
+            // The anonymous subclass has an empty body, so it behaves exactly like
+            // DhaniTeamMemberAdapter.
+            teamAdapter = new DhaniTeamMemberAdapter(getActivity(), teamModels) {
+
+            };
+            binding.recTeam.setAdapter(teamAdapter);
+            teamAdapter.notifyDataSetChanged();
+        }
+
+    }
+}
