@@ -125,7 +125,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
     private void initHistoryListRecycler() {
         historyList.clear();
         loadingBar.show();
-        Map<String, RequestBody> map = new HashMap<>();
+        HashMap<String, RequestBody> map = new HashMap<>();
         RequestBody param_auth_token = RequestBody.create(MediaType.parse("text/plain"), authKey);
         map.put("auth_token", param_auth_token);
         Log.e("getnotification", ": " + map);

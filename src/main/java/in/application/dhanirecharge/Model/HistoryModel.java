@@ -1,0 +1,4 @@
+package in.application.dhanirecharge.Model;
+
+public class HistoryModel {
+}

@@ -1,0 +1,4 @@
+package in.application.dhanirecharge.NewPackage.MobileRecharge.Adapter;
+
+public class SelectContactAdapter {
+}

@@ -1,0 +1,4 @@
+package in.application.dhanirecharge.NewPackage.MobileRecharge.Model;
+
+public class RechargePlanModel {
+}

@@ -1,0 +1,4 @@
+package in.application.dhanirecharge.NewPackage.Model;
+
+public class BankAccount {
+}
