@@ -13,11 +13,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import in.application.dhanirecharge.Activity.MainActivity;
+import in.application.dhanirecharge.Confiq.SessionManagement;
+
+import com.squareup.picasso.PicassoProvider;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import stubs.server.State;
 import stubs.server.StubServer;
 
 /**
@@ -39,6 +47,23 @@ public abstract class AppTest {
             System.setProperty("http.proxyPort", String.valueOf(server.port()));
         }
         server.reset();
+        // Robolectric creates manifest providers only on first use; Picasso's gives it its context.
+        Robolectric.setupContentProvider(PicassoProvider.class, "in.application.dhanirecharge.com.squareup.picasso");
+    }
+
+    /** A stored login of one of the server's users, as the login screen leaves it. */
+    public static State.User loginAs(String userId) {
+        State.User user = server.state().user(userId);
+        new SessionManagement(RuntimeEnvironment.getApplication()).createLoginSession(user.id,
+                user.mobile, user.image, user.name, user.ownCode, user.address, "", user.authToken);
+        return user;
+    }
+
+    /** MainActivity started as after a login, with Home's first answers in. */
+    public static MainActivity startMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return main;
     }
 
     /** Runs the main looper until the condition holds (server answers arrive on other threads). */

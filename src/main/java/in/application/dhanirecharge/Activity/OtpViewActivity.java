@@ -290,7 +290,7 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
                                     jsonObject1.getString("image"),
                                     jsonObject1.getString("name"), jsonObject1.getString("own_code")
                                     ,jsonObject1.getString("address")
-                                    ,jsonObject1.getString("refer_link"));
+                                    ,jsonObject1.getString("refer_link"), jsonObject1.getString("auth_token"));
                             Module.successToast(OtpViewActivity.this, jsonObject.getString("message"));
                             Intent intent = new Intent(OtpViewActivity.this, MainActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

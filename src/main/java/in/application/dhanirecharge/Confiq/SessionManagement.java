@@ -28,7 +28,7 @@ public class SessionManagement {
         noneditor = nonprefs.edit();
     }
 
-    public void createLoginSession(String id, String mobileno, String image, String name, String refer, String address,String referlink) {
+    public void createLoginSession(String id, String mobileno, String image, String name, String refer, String address,String referlink, String authToken) {
         editor.putBoolean("is_login", true);
         editor.putString("id", id);
         editor.putString("mobileno", mobileno);
@@ -37,6 +37,7 @@ public class SessionManagement {
         editor.putString("refer",refer);
         editor.putString("address", address);
         editor.putString("referlink", referlink);
+        editor.putString("auth_token", authToken);
         editor.commit();
     }
 
@@ -50,6 +51,7 @@ public class SessionManagement {
         user.put("refer", prefs.getString("refer", ""));
         user.put("address", prefs.getString("address", ""));
         user.put("referlink", prefs.getString("referlink", ""));
+        user.put("auth_token", prefs.getString("auth_token", ""));
         return user;
     }
 

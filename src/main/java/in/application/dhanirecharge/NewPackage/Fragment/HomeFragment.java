@@ -238,6 +238,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         sharecopyRefer = sessionManagement.getUserDetails().get("refer");
         binding.tvReferCode.setText(sharecopyRefer);
         initClick();
+        Homelist();
         binding.swipe.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
