@@ -4,9 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -135,6 +139,40 @@ public abstract class AppTest {
         }
         View view = ShadowToast.getLatestToast().getView();
         return view != null ? String.join(" ", texts(view)) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Taps a list row as a finger does (the app's RecyclerTouchListener reads touches). */
+    public static void tapRow(RecyclerView list, int position) {
+        View row = rowAt(list, position);
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row view at a position, scrolled into the list and laid out. */
+    public static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(Math.max(list.getWidth(), 320), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(Math.max(list.getHeight(), 480), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + list.getMeasuredWidth(),
+                list.getTop() + list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    /** Opens a screen from the drawer menu of MainActivity by its title. */
+    public static void menu(MainActivity main, String title) {
+        RecyclerView list = main.findViewById(R.id.rec_menu);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (texts(rowAt(list, i)).contains(title)) {
+                tapRow(list, i);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
     }
 
     public static void click(View view) {
