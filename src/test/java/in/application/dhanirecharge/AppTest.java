@@ -49,6 +49,8 @@ public abstract class AppTest {
             System.setProperty("dhani.server", server.apiBase());
             System.setProperty("http.proxyHost", "127.0.0.1");
             System.setProperty("http.proxyPort", String.valueOf(server.port()));
+            System.setProperty("https.proxyHost", "127.0.0.1");
+            System.setProperty("https.proxyPort", String.valueOf(server.port()));
         }
         server.reset();
         // Robolectric creates manifest providers only on first use; Picasso's gives it its context.
@@ -143,6 +145,8 @@ public abstract class AppTest {
 
     /** Taps a list row as a finger does (the app's RecyclerTouchListener reads touches). */
     public static void tapRow(RecyclerView list, int position) {
+        // A second tap within the double-tap time would be taken as a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         View row = rowAt(list, position);
         float x = row.getLeft() + row.getWidth() / 2f;
         float y = row.getTop() + row.getHeight() / 2f;

@@ -168,6 +168,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             });
 
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

@@ -49,7 +49,7 @@ public class AddNewCreditCardFragment extends Fragment {
         // This tv_confirm comes from the fragment layout. openReminder uses a separate local view
         // of the same name from the dialog layout.
         tv_confirm = v.findViewById(R.id.tv_confirm);
-        et_common = v.findViewById(R.id.et_id);
+        et_common = v.findViewById(R.id.et_consumer_id);
         module = new Module(getActivity());
 
         tv_confirm.setOnClickListener(new View.OnClickListener() {

@@ -91,7 +91,7 @@ public class CommonDetailFragment extends Fragment implements View.OnClickListen
     private void initview()
     {
         list=new ArrayList<>();
-        page=getArguments().getString("page");
+        page=getArguments() != null ? getArguments().getString("page") : "";
         module=new Module(getActivity());
 
         binding.recList.setLayoutManager(new LinearLayoutManager(getActivity(),LinearLayoutManager.HORIZONTAL,false));

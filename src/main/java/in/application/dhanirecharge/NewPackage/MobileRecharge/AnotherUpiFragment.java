@@ -89,9 +89,9 @@ public class AnotherUpiFragment extends Fragment implements View.OnClickListener
     public void onClick(View view) {
         switch (view.getId()) {
 
-            // The confirm dialog opens only for this id and only while connected. Clicks from
-            // other views fall through the switch with no effect.
-            case R.id.img_cv:
+            // Verify opens the confirm dialog, only while connected. Clicks from other views fall
+            // through the switch with no effect.
+            case R.id.tv_verify:
                 if (ConnectivityReceiver.isConnected()){
                     openConfirmDialog();
                 }else{

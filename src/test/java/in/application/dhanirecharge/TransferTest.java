@@ -1,0 +1,97 @@
+package in.application.dhanirecharge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.application.dhanirecharge.Activity.MainActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.List;
+
+public class TransferTest extends AppTest {
+    private static MainActivity openTransfer(String userId, String number) {
+        loginAs(userId);
+        MainActivity main = startMain();
+        menu(main, "Balance Transfer");
+        ((EditText) main.findViewById(R.id.et_number)).setText(number);
+        settle();
+        return main;
+    }
+
+    private static String submit(MainActivity main, String amount) {
+        ((EditText) main.findViewById(R.id.et_amt)).setText(amount);
+        click(main.findViewById(R.id.btn_submit));
+        settle();
+        return toast();
+    }
+
+    private static List<String> history(MainActivity main) {
+        menu(main, "Balance Transfer History");
+        RecyclerView list = main.findViewById(R.id.rec_list);
+        return texts(rowAt(list, 0));
+    }
+
+    @Test
+    public void transferMovesBalanceAndShowsInBothHistories() {
+        MainActivity main = openTransfer("1", "8765432109");
+        assertEquals("User found\nUsername :Amit Singh", ((TextView) main.findViewById(R.id.tv_uname)).getText().toString());
+        RecyclerView presets = main.findViewById(R.id.rec_amount);
+        click(rowAt(presets, 4).findViewById(R.id.lin_main));
+        assertEquals("500", ((EditText) main.findViewById(R.id.et_amt)).getText().toString());
+        click(main.findViewById(R.id.btn_submit));
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals("₹500.00 transferred to Amit Singh", toast());
+        assertTrue(main.isFinishing());
+        assertEquals(4500, server.state().user("1").wallet, 0.001);
+        assertEquals(1500, server.state().user("2").wallet, 0.001);
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        settle();
+        List<String> sent = history(home);
+        assertTrue(sent.toString(), sent.containsAll(List.of("1", "8765432109", "Amit singh", "- ₹500.00")));
+        assertTrue(sent.get(1).matches("\\d\\d-\\d\\d-\\d{4}\n\\d\\d:\\d\\d [AP]M"));
+        List<String> received = history(openTransfer("2", ""));
+        assertTrue(received.toString(), received.containsAll(List.of("9876543210", "Ravi kumar", "+ ₹500.00")));
+    }
+
+    @Test
+    public void amountChecksStopTheTransfer() {
+        synchronized (server) {
+            server.state().settings.addProperty("max_balance", "2000");
+        }
+        MainActivity main = openTransfer("1", "8765432109");
+        assertEquals("Please enter amount", submit(main, ""));
+        assertEquals("Please enter valid amount", submit(main, "0"));
+        assertEquals("Insufficient amount", submit(main, "5000.5"));
+        assertEquals("Minimum amount value is 10.0", submit(main, "9"));
+        assertEquals("Maximun amount value is 2000.0", submit(main, "2500"));
+        assertEquals(0, server.state().transfers.size());
+        assertEquals(5000, server.state().user("1").wallet, 0.001);
+    }
+
+    @Test
+    public void unknownNumberAndStaleWalletAreRefused() {
+        MainActivity main = openTransfer("1", "9000000001");
+        assertEquals("Number not registered", ((TextView) main.findViewById(R.id.tv_uname)).getText().toString());
+        assertEquals("Please enter valid Number", submit(main, "100"));
+
+        main = openTransfer("1", "8765432109");
+        synchronized (server) {
+            server.state().user("1").wallet = 50;
+        }
+        assertEquals("Insufficient wallet amount", submit(main, "100"));
+        assertEquals(null, shadowOf(main).peekNextStartedActivity());
+        assertEquals(0, server.state().transfers.size());
+        assertEquals(1000, server.state().user("2").wallet, 0.001);
+    }
+}
