@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import in.application.dhanirecharge.Confiq.SessionManagement;
 import in.application.dhanirecharge.NewPackage.Fragment.HomeFragment;
 import in.application.dhanirecharge.NewPackage.Fragment.ProfileFragment;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -35,12 +33,6 @@ public class NavigationTest extends AppTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.frame);
     }
 
-    /** A drawer tap a second after the last one (taps closer in time and place make a double tap). */
-    private static void open(MainActivity main, String title) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        menu(main, title);
-    }
-
     // Drawer header, every drawer screen with its title and back, Home, the toolbar's profile, Share.
     @Test
     public void eachDrawerItemOpensItsScreenAndBackReturns() {
@@ -53,7 +45,7 @@ public class NavigationTest extends AppTest {
         String[] items = {"Dhani Plan", "Team", "Profile", "Add Fund", "Withdraw", "Balance Transfer",
                 "Balance Transfer History", "Transactions", "Transaction History", "Contact us"};
         for (String item : items) {
-            open(main, item);
+            menu(main, item);
             assertEquals(item, title(main));
             assertFalse(shown(main) instanceof HomeFragment);
             click(main.findViewById(R.id.iv_back));
@@ -61,8 +53,8 @@ public class NavigationTest extends AppTest {
             assertTrue(item, shown(main) instanceof HomeFragment);
             assertEquals("Home", title(main));
         }
-        open(main, "Team");
-        open(main, "Home");
+        menu(main, "Team");
+        menu(main, "Home");
         assertTrue(shown(main) instanceof HomeFragment);
         assertEquals("Home", title(main));
 
@@ -74,7 +66,7 @@ public class NavigationTest extends AppTest {
         settle();
         assertTrue(shown(main) instanceof HomeFragment);
 
-        open(main, "Share");
+        menu(main, "Share");
         Intent share = shadowOf(main).getNextStartedActivity();
         assertEquals("Join me, recharge and earn rewards! https://example.org/app\nMy refercode DR1001",
                 ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
@@ -88,14 +80,14 @@ public class NavigationTest extends AppTest {
         assertTrue(start.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(start).getNextStartedActivity().getComponent().getClassName());
         MainActivity main = startMain();
-        open(main, "Logout");
+        menu(main, "Logout");
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(dialog.findViewById(R.id.btn_cancel));
         assertFalse(dialog.isShowing());
         assertTrue(new SessionManagement(main).isLoggedIn());
         assertNull(shadowOf(main).getNextStartedActivity());
 
-        open(main, "Logout");
+        menu(main, "Logout");
         click(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm));
         assertFalse(new SessionManagement(main).isLoggedIn());
         Intent next = shadowOf(main).getNextStartedActivity();

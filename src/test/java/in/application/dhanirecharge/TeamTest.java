@@ -3,9 +3,7 @@ package in.application.dhanirecharge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +14,6 @@ import in.application.dhanirecharge.Confiq.Api;
 import in.application.dhanirecharge.Confiq.retrofit.RetrofitClient;
 import in.application.dhanirecharge.NewPackage.Fragment.TeamDetailFragment;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.json.JSONObject;
@@ -46,7 +43,6 @@ public class TeamTest extends AppTest {
         api().buyPlan(asha, "102", "UPI1", "99", "upi", "0.0", "99.0").execute();
         loginAs("1");
         MainActivity main = startMain();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         menu(main, "Team");
         RecyclerView list = main.findViewById(R.id.rec_list);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -68,7 +64,6 @@ public class TeamTest extends AppTest {
     public void emptyTeamSaysSo() {
         loginAs("2");
         MainActivity main = startMain();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         menu(main, "Team");
         assertTrue(texts(main).contains("No team member found"));
     }
