@@ -163,7 +163,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
 
@@ -371,7 +371,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
         } else {

@@ -309,7 +309,7 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 loadingBar.dismiss();
-                Log.e("errorToast", t.getLocalizedMessage());
+                Log.e("errorToast", "" + t.getLocalizedMessage());
             }
         });
     }
@@ -349,7 +349,7 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
         } else {

@@ -164,7 +164,7 @@ public class PayActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
         } else {
@@ -273,7 +273,7 @@ public class PayActivity extends AppCompatActivity {
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
         } else {

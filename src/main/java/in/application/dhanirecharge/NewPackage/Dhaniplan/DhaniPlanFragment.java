@@ -200,7 +200,7 @@ public class DhaniPlanFragment extends Fragment {
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             loadingBar.dismiss();
-                            Log.e("errorToast", t.getLocalizedMessage());
+                            Log.e("errorToast", "" + t.getLocalizedMessage());
                         }
                     });
         } else {
@@ -293,7 +293,7 @@ public class DhaniPlanFragment extends Fragment {
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             loadingBar.dismiss();
-                            Log.e("errorToast", t.getLocalizedMessage());
+                            Log.e("errorToast", "" + t.getLocalizedMessage());
                         }
                     });
         } else {

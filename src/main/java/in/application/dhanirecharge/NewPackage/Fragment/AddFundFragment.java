@@ -427,7 +427,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
 
                     // With zero pages the pager bar is hidden.
                     getNumber(0);
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
         } else {
@@ -628,7 +628,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
 
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
         } else {

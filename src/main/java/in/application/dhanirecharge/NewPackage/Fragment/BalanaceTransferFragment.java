@@ -158,7 +158,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
         } else {
@@ -232,7 +232,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
         } else {
@@ -384,7 +384,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
-                    Log.e("errorToast", t.getLocalizedMessage());
+                    Log.e("errorToast", "" + t.getLocalizedMessage());
                 }
             });
         } else {

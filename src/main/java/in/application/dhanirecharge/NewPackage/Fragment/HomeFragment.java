@@ -203,7 +203,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             loadingBar.dismiss();
-                            Log.e("errorToast", t.getLocalizedMessage());
+                            Log.e("errorToast", "" + t.getLocalizedMessage());
                         }
                     });
         } else {
@@ -330,7 +330,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             loadingBar.dismiss();
-                            Log.e("errorToast", t.getLocalizedMessage());
+                            Log.e("errorToast", "" + t.getLocalizedMessage());
                         }
                     });
         } else {
@@ -428,7 +428,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             loadingBar.dismiss();
-                            Log.e("errorToast", t.getLocalizedMessage());
+                            Log.e("errorToast", "" + t.getLocalizedMessage());
                         }
                     });
         } else {
@@ -702,7 +702,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         @Override
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             loadingBar.dismiss();
-                            Log.e("errorToast", t.getLocalizedMessage());
+                            Log.e("errorToast", "" + t.getLocalizedMessage());
                         }
                     });
         } else {
