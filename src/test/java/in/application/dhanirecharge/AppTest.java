@@ -3,11 +3,14 @@ package in.application.dhanirecharge;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.State;
@@ -182,5 +186,34 @@ public abstract class AppTest {
     public static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Takes the device off the network, as ConnectivityReceiver sees it. */
+    public static void offline() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    }
+
+    /** Whether the app's loading bar (a dialog holding a ProgressBar) is on screen. */
+    public static boolean loadingShown() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && holdsProgress(d.getWindow().getDecorView())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean holdsProgress(View view) {
+        if (view instanceof ProgressBar) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holdsProgress(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
