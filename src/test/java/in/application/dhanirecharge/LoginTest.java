@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import stubs.server.State;
 
@@ -92,12 +93,12 @@ public class LoginTest extends AppTest {
         }
     }
 
-    // Resend issues a new OTP and fills it; a screen still holding the old one is refused by the server.
+    // Resend issues a new OTP, filled from its SMS; a screen still holding the old one is refused by the server.
     @Test
     public void resendIssuesNewOtpAndServerRefusesOld() {
         OtpViewActivity otp = askOtp(loginScreen(), NEW, "Neha Verma", "");
         Intent intent = otp.getIntent();
-        String first = intent.getStringExtra("otp");
+        String first = server.state().otps.get(NEW).otp;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         View resend = otp.findViewById(R.id.tv_resend);
         assertEquals(View.VISIBLE, resend.getVisibility());
@@ -106,18 +107,18 @@ public class LoginTest extends AppTest {
         assertEquals("OTP sent to " + NEW, toast());
         String second = server.state().otps.get(NEW).otp;
         assertNotEquals(first, second);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        smsOtp(NEW);
         assertEquals(second, otpText(otp));
 
         OtpViewActivity stale = Robolectric.buildActivity(OtpViewActivity.class, intent).setup().get();
         settle();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(first, otpText(stale));
+        ((EditText) stale.findViewById(R.id.otp_view)).setText(first);
         click(stale.findViewById(R.id.btn_submit));
         settle();
         assertEquals("Invalid OTP", toast());
         assertNull(shadowOf(stale).getNextStartedActivity());
 
+        smsOtp(NEW);
         click(otp.findViewById(R.id.btn_submit));
         next(otp, MainActivity.class);
         assertEquals("Neha Verma", server.state().userByMobile(NEW).name);
@@ -168,11 +169,11 @@ public class LoginTest extends AppTest {
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 
-    // Empty, short and wrong OTPs are refused on the device.
+    // Empty and short OTPs are refused on the device, a wrong one by the server.
     @Test
     public void otpRefusesBadInput() {
         OtpViewActivity otp = askOtp(loginScreen(), NEW, "", "");
-        String issued = otp.getIntent().getStringExtra("otp");
+        String issued = server.state().otps.get(NEW).otp;
         String[][] cases = {{"", "Please enter otp here"}, {"12345", "Please enter valid otp here"},
                 {issued.equals("000000") ? "111111" : "000000", "Invalid OTP"}};
         for (String[] c : cases) {
@@ -231,15 +232,23 @@ public class LoginTest extends AppTest {
         OtpViewActivity otp = Robolectric.buildActivity(OtpViewActivity.class, next(login, OtpViewActivity.class)).setup().get();
         settle();
         assertTrue(texts(otp).containsAll(List.of("Enter the 6 digit OTP sent to", number)));
+        // The OTP reaches only the phone: the screen is not given it and fills nothing until its SMS comes.
+        assertNull(otp.getIntent().getStringExtra("otp"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", otpText(otp));
         return otp;
     }
 
     private static MainActivity logIn(LoginActivity login, String number, String name, String refer) {
         OtpViewActivity otp = askOtp(login, number, name, refer);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        smsOtp(number);
         click(otp.findViewById(R.id.btn_submit));
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next(otp, MainActivity.class)).setup().get();
         settle();
+        // Neither the OTP sent nor the auth token received is written to the log.
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("otp=") || item.msg.contains(session().getUserDetails().get("auth_token")));
+        }
         return main;
     }
 
@@ -252,6 +261,12 @@ public class LoginTest extends AppTest {
 
     private static String otpText(OtpViewActivity otp) {
         return ((EditText) otp.findViewById(R.id.otp_view)).getText().toString();
+    }
+
+    /** The server's OTP for the number arrives by SMS from its sender. */
+    private static void smsOtp(String number) {
+        RuntimeEnvironment.getApplication().sendBroadcast(sms("VM-BNPLUS", "Your OTP is " + server.state().otps.get(number).otp));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static SessionManagement session() {

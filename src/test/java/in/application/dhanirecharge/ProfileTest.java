@@ -182,6 +182,10 @@ public class ProfileTest extends AppTest {
         assertEquals("Please enter confirm password", ((EditText) forget.findViewById(R.id.et_cpass)).getError().toString());
         type(forget, R.id.et_cpass, "other");
         click(forget.findViewById(R.id.btn_update));
+        assertEquals("Password and confirm password do not match", ((EditText) forget.findViewById(R.id.et_cpass)).getError().toString());
+        assertNull(shadowOf(forget).getNextStartedActivity());
+        type(forget, R.id.et_cpass, "secret");
+        click(forget.findViewById(R.id.btn_update));
         assertEquals(LoginActivity.class.getName(), shadowOf(forget).getNextStartedActivity().getComponent().getClassName());
 
         click(forget.findViewById(R.id.lin_register));
@@ -192,6 +196,7 @@ public class ProfileTest extends AppTest {
                 {"9123456780", "", "", "", "Please enter name"},
                 {"9123456780", "Asha", "", "", "Please enter email address"},
                 {"9123456780", "Asha", "asha@mail", "", "Please fill valid email address"},
+                {"9123456780", "Asha", "Asha.K@Mail-1.co.IN", "", "Please enter password"},
                 {"9123456780", "Asha", "asha@mail.com", "", "Please enter password"},
                 {"9123456780", "Asha", "asha@mail.com", "pw", "User Registered successfully"}};
         for (String[] c : cases) {

@@ -77,6 +77,9 @@ public class ForgetActivity extends AppCompatActivity implements View.OnClickLis
         } else if (st_cpass.equals("") || st_cpass.equals("null") || st_cpass.isEmpty()) {
             et_cpass.setError("Please enter confirm password");
             et_cpass.requestFocus();
+        } else if (!st_pass.equals(st_cpass)) {
+            et_cpass.setError("Password and confirm password do not match");
+            et_cpass.requestFocus();
         } else {
             if (ConnectivityReceiver.isConnected()) {
                 Intent intent = new Intent(ForgetActivity.this, LoginActivity.class);

@@ -346,11 +346,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             boolean status = object.getBoolean("response");
                             if (status) {
                                 JSONObject objResult = object.getJSONObject("data");
-                                String otpStr = objResult.getString("otp");
                                 String strView = objResult.getString("is_register");
                                 in.application.dhanirecharge.Common.Module.successToast(LoginActivity.this, objResult.getString("message"));
                                 Intent intent = new Intent(LoginActivity.this, OtpViewActivity.class);
-                                intent.putExtra("otp", otpStr);
                                 intent.putExtra("mobile", number);
                                 intent.putExtra("refer_code", binding.etRefer.getText().toString());
                                 intent.putExtra("is_register", strView);

@@ -46,7 +46,7 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
     Module module;
     CountDownTimer mCountDownTimer;
     boolean mTimerRunning;
-    String msg_status = "0"; // "0" fills in the received OTP directly, anything else reads it from SMS
+    String msg_status = "1"; // the OTP is read from the SMS; "0" would fill in one passed to this screen
     String link = "", get_ref = "", refer_status="", refer_code="";
     long mTimeLeftInMillis = 60000;
 
@@ -255,10 +255,8 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
             Module.errorToast(this, "Please enter otp here");
         } else if (binding.otpView.getOTP().toString().length() != 6) {
             Module.errorToast(this, "Please enter valid otp here");
-        } else if (pass_otp.equalsIgnoreCase(otp)) {
-            sendloginOtp(pass_number, otp);
         } else {
-            Module.errorToast(OtpViewActivity.this, "Invalid OTP");
+            sendloginOtp(pass_number, otp);
         }
     }
 
@@ -281,7 +279,7 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
                     ResponseBody responseBody = response.body();
                     try {
                         String resstring = responseBody.string();
-                        Log.e("otpVerify_resp", resstring + "");
+                        Log.e("otpVerify_resp", "response received");
                         JSONObject object = new JSONObject(resstring);
                         if (object.getBoolean("response")) {
                             JSONObject jsonObject = object.getJSONObject("data");
@@ -293,7 +291,7 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
                                     ,jsonObject1.getString("refer_link"), jsonObject1.getString("auth_token"));
                             Module.successToast(OtpViewActivity.this, jsonObject.getString("message"));
                             Intent intent = new Intent(OtpViewActivity.this, MainActivity.class);
-                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                             startActivity(intent);
                             finish();
                         } else {
@@ -330,7 +328,6 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
 
                             if (object.getBoolean("response")) {
                                 JSONObject jsonObject = object.getJSONObject("data");
-                                pass_otp = jsonObject.getString("otp");
                                 Module.successToast(OtpViewActivity.this, jsonObject.getString("message"));
                                 mCountDownTimer.cancel();
                                 getTimer(msg_status);

@@ -157,7 +157,10 @@ public class PayActivity extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            errorToast(PayActivity.this, "Plan not registered, transaction id " + transactionId);
                         }
+                    } else {
+                        errorToast(PayActivity.this, "Plan not registered, transaction id " + transactionId);
                     }
                 }
 
@@ -165,9 +168,11 @@ public class PayActivity extends AppCompatActivity {
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     loadingBar.dismiss();
                     Log.e("errorToast", "" + t.getLocalizedMessage());
+                    errorToast(PayActivity.this, "Plan not registered, transaction id " + transactionId);
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -277,6 +282,7 @@ public class PayActivity extends AppCompatActivity {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

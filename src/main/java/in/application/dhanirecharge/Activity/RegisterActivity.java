@@ -6,6 +6,7 @@ import static in.application.dhanirecharge.Common.Module.successToast;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputType;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -22,7 +23,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
     LinearLayout lin_login, lin_register;
     View view_login, view_register;
     in.application.dhanirecharge.Common.Module module;
-    String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    String emailPattern = Patterns.EMAIL_ADDRESS.pattern();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

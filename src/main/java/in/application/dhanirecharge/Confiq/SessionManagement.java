@@ -23,7 +23,7 @@ public class SessionManagement {
     public SessionManagement(Context context) {
         this.context = context;
         prefs = context.getSharedPreferences("DhaniRecharge", Context.MODE_PRIVATE);
-        nonprefs = context.getSharedPreferences("DhaniRecharge", PRIVATE_MODE);
+        nonprefs = context.getSharedPreferences("DhaniRechargeReferral", PRIVATE_MODE);
         editor = prefs.edit();
         noneditor = nonprefs.edit();
     }

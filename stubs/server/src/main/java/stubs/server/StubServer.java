@@ -367,7 +367,7 @@ public class StubServer {
         if (!r.get("username").isEmpty()) o.username = r.get("username");
         if (!r.get("refer_code").isEmpty()) o.referCode = r.get("refer_code");
         String m = "OTP sent to " + mobile;
-        return ok(m, obj("otp", o.otp, "is_register", u != null ? "1" : "0", "message", m));
+        return ok(m, obj("is_register", u != null ? "1" : "0", "message", m));
     }
 
     private JsonObject otpVerification(Req r) {

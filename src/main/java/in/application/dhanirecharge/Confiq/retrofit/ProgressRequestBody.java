@@ -27,7 +27,7 @@ public class ProgressRequestBody extends RequestBody {
         void onFinish();
     }
 
-    public ProgressRequestBody(final File mFile, final UploadCallbacks listener) {
+    public ProgressRequestBody(final File mFile, final String content_type, final UploadCallbacks listener) {
         this.content_type = content_type;
         this.mFile = mFile;
         this.mListener = listener;
@@ -60,8 +60,8 @@ public class ProgressRequestBody extends RequestBody {
             Handler handler = new Handler(Looper.getMainLooper());
 
             while ((read = in.read(buffer)) != -1) {
-                handler.post(new ProgressUpdater(uploaded, length));
                 uploaded += read;
+                handler.post(new ProgressUpdater(uploaded, length));
                 sink.write(buffer, 0, read);
             }
         } finally {

@@ -24,11 +24,11 @@ public class RetrofitClient {
     // The one setting of the server: the system property dhani.server, a base URL ending in api/,
     // replaces the default base, and the BaseURL.BASE_URL paths go to it as well.
     private static final String SERVER = System.getProperty("dhani.server");
-    private static final String BASE = SERVER != null ? SERVER : "http://api-host.example/api/";
+    private static final String BASE = SERVER != null ? SERVER : "https://api-host.example/api/";
 
 
     public RetrofitClient(){
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         builder.addInterceptor(RetrofitClient::toServer);
         builder.addInterceptor(interceptor);
         retrofit = new Retrofit.Builder()
