@@ -85,7 +85,7 @@ public class BillTest extends AppTest {
         assertEquals("200", ((EditText) view(main, R.id.et_amt)).getText().toString());
         int purchases = server.state().purchases.size();
         click(view(main, R.id.btn_pay));
-        assertEquals("Transaction failed: no UPI payment service here, 1.0 to payee@ybl not paid", toast());
+        assertEquals("Transaction failed: no UPI payment service here, 200.0 to payee@ybl not paid", toast());
         settle();
         assertEquals(purchases, server.state().purchases.size());
     }

@@ -25,7 +25,6 @@ import in.application.dhanirecharge.Confiq.retrofit.RetrofitClient;
 import in.application.dhanirecharge.NewPackage.Fragment.PlanDetailFragment;
 import in.application.dhanirecharge.NewPackage.MobileRecharge.MobileRechargeFragment;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -42,9 +41,8 @@ public class HomeTest extends AppTest {
     /** Signs a new user up with a refer code through the server's login endpoints. */
     private static void signUp(String mobile, String name, String code) throws Exception {
         Api api = RetrofitClient.getInstance(RuntimeEnvironment.getApplication()).getApi();
-        String otp = new JSONObject(api.getLogin(mobile, code, name).execute().body().string())
-                .getJSONObject("data").getString("otp");
-        api.getVerifiyOtp(mobile, otp, code, "0").execute().body().close();
+        api.getLogin(mobile, code, name).execute().body().close();
+        api.getVerifiyOtp(mobile, server.state().otps.get(mobile).otp, code, "0").execute().body().close();
     }
 
     private static Fragment shown(MainActivity main) {

@@ -172,6 +172,40 @@ public class PlanTest extends AppTest {
         assertEquals("50.0", intent.getStringExtra("upi"));
     }
 
+    // Submitting a date empties the shown rows at once, so a scroll before the answer comes is safe.
+    @Test
+    public void historyScrollsWhileReloading() {
+        synchronized (server) {
+            for (int i = 0; i < 12; i++) {
+                quiz("1", "1", "1", "00:00:1" + i % 10);
+            }
+        }
+        MainActivity main = openPlanFromHome("1");
+        click(main.findViewById(R.id.tv_history));
+        settle();
+        RecyclerView list = main.findViewById(R.id.rec_history);
+        rowAt(list, 0);
+        main.findViewById(R.id.btn_submit).performClick();
+        list.scrollBy(0, 5000);
+        settle();
+        assertEquals(12, list.getAdapter().getItemCount());
+    }
+
+    // Offline, the plan screens show the no-internet dialog and take their loading bar down.
+    @Test
+    public void offlinePlanScreensDropTheLoadingBar() {
+        MainActivity main = openPlanFromHome("1");
+        offline();
+        click(main.findViewById(R.id.tv_history));
+        settle();
+        assertFalse(loadingShown());
+        main.onBackPressed();
+        settle();
+        assertFalse(loadingShown());
+        menu(main, "Dhani Plan");
+        assertFalse(loadingShown());
+    }
+
     private static void quiz(String user, String plan, String status, String duration) {
         State.QuizAnswer q = new State.QuizAnswer();
         q.userId = user;

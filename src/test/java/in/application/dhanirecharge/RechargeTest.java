@@ -1,6 +1,7 @@
 package in.application.dhanirecharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -141,7 +142,7 @@ public class RechargeTest extends AppTest {
         click(fees.findViewById(R.id.btn_submit));
         assertEquals("Change successfully", toast());
         click(sheet.findViewById(R.id.btn_pay));
-        assertEquals("Transaction failed: no UPI payment service here, 1.0 to merchant@ybl not paid", toast());
+        assertEquals("Transaction failed: no UPI payment service here, 20.0 to merchant@ybl not paid", toast());
         settle();
         assertEquals(purchases, server.state().purchases.size());
         click(view(main, R.id.tv_change_plan));
@@ -159,6 +160,11 @@ public class RechargeTest extends AppTest {
 
     @Test
     public void anotherUpiConfirmsThenWaits() {
+        main.SwitchFragment(new AnotherUpiFragment());
+        settle();
+        click(view(main, R.id.iv_back));
+        settle();
+        assertFalse(shown(main) instanceof AnotherUpiFragment);
         main.SwitchFragment(new AnotherUpiFragment());
         settle();
         click(view(main, R.id.tv_verify));

@@ -27,9 +27,8 @@ public class TeamTest extends AppTest {
 
     /** Signs a new user up through the server's login endpoints; returns the new user's id. */
     private static String signUp(String mobile, String name, String code) throws Exception {
-        String otp = new JSONObject(api().getLogin(mobile, code, name).execute().body().string())
-                .getJSONObject("data").getString("otp");
-        return new JSONObject(api().getVerifiyOtp(mobile, otp, code, "0").execute().body().string())
+        api().getLogin(mobile, code, name).execute().body().close();
+        return new JSONObject(api().getVerifiyOtp(mobile, server.state().otps.get(mobile).otp, code, "0").execute().body().string())
                 .getJSONObject("data").getJSONObject("user_details").getString("id");
     }
 

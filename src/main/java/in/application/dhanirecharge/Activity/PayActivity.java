@@ -236,7 +236,7 @@ public class PayActivity extends AppCompatActivity {
             SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
             Date date1 = format.parse(firstDate);
             Date date2 = format.parse(secondDate);
-            long difference = date2.getTime() - date1.getTime();
+            long difference = sd.getTime() - fd.getTime();
             long hours = TimeUnit.MILLISECONDS.toHours(difference) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(difference));
             long min = TimeUnit.MILLISECONDS.toMinutes(difference) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(difference));
             long sec = TimeUnit.MILLISECONDS.toSeconds(difference) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(difference));

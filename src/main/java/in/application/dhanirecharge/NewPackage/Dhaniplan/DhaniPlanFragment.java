@@ -204,6 +204,7 @@ public class DhaniPlanFragment extends Fragment {
                         }
                     });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -214,6 +215,7 @@ public class DhaniPlanFragment extends Fragment {
      */
     private void getPlanList() {
         newlist.clear();
+        if (dhaniPlanAdpter != null) dhaniPlanAdpter.notifyDataSetChanged();
 
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
@@ -229,6 +231,7 @@ public class DhaniPlanFragment extends Fragment {
                                     // Cleared again on arrival so that overlapping refreshes do
                                     // not append duplicate plans.
                                     newlist.clear();
+                                    if (dhaniPlanAdpter != null) dhaniPlanAdpter.notifyDataSetChanged();
 
                                     String plan_list = responseBody.string();
                                     Log.e("plan_list", "" + plan_list);
@@ -297,6 +300,7 @@ public class DhaniPlanFragment extends Fragment {
                         }
                     });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

@@ -196,7 +196,7 @@ public class ElectricityBillerFragment extends Fragment implements View.OnClickL
     @Override
     public void onResume() {
         super.onResume();
-        // One step is scheduled 4000 ms after each resume. Pausing before then cancels it.
+        // A step every 4000 ms from each resume. Pausing cancels the next one.
         sliderHandler.postDelayed(sliderRunnable, 4000);
     }
 
@@ -222,6 +222,7 @@ public class ElectricityBillerFragment extends Fragment implements View.OnClickL
                     viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
                 }
             }
+            sliderHandler.postDelayed(this, 4000);
         }
     };
 

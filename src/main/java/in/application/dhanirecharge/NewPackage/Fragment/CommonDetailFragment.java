@@ -129,7 +129,7 @@ public class CommonDetailFragment extends Fragment implements View.OnClickListen
     private void buyPlan()
     {
 
-        startUpiPayment(transactionId, "payee@ybl",  payeeName, transactionRefId, description, Integer.parseInt("1")+".00");
+        startUpiPayment(transactionId, "payee@ybl",  payeeName, transactionRefId, description, binding.etAmt.getText().toString());
     }
 
     private void startUpiPayment(String tid, String upi, String payeeName, String refId, String description, String amount) {

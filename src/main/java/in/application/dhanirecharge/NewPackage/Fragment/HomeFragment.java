@@ -225,8 +225,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     whatsapp_no = configModel.getWhatsapp_no();
                     whatsappText = configModel.getWhatsapp_text();
                     payupi = configModel.getUpi_id();
-                    qr_image = "http://payments.example/" + configModel.getCompany_qr_image();
-                    Picasso.get().load("http://payments.example/" + configModel.getCompany_qr_image()).placeholder(R.drawable.logo).error(R.drawable.logo).into(binding.ivQr);
+                    qr_image = "https://payments.example/" + configModel.getCompany_qr_image();
+                    Picasso.get().load("https://payments.example/" + configModel.getCompany_qr_image()).placeholder(R.drawable.logo).error(R.drawable.logo).into(binding.ivQr);
                     merchant_code = module.checkNull(configModel.getMerchant_code());
                     upi_desc = configModel.getUpi_description();
                 } catch (Exception e) {
@@ -273,6 +273,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     private void getnewPlanList() {
         newlist.clear();
+        if (dhaniPlanAdpter != null) dhaniPlanAdpter.notifyDataSetChanged();
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             RetrofitClient.getInstance(getActivity()).getApi()
@@ -285,6 +286,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 okhttp3.ResponseBody resp = response.body();
                                 try {
                                     newlist.clear();
+                                    if (dhaniPlanAdpter != null) dhaniPlanAdpter.notifyDataSetChanged();
                                     String string = resp.string();
                                     Log.e("plan_list", "" + string);
                                     JSONObject jsonObject = new JSONObject(string);
@@ -695,7 +697,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
+                                    module.errorToast(getActivity(), "Plan not registered, transaction id " + transactionId);
                                 }
+                            } else {
+                                module.errorToast(getActivity(), "Plan not registered, transaction id " + transactionId);
                             }
                         }
 
@@ -703,9 +708,11 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         public void onFailure(Call<ResponseBody> call, Throwable t) {
                             loadingBar.dismiss();
                             Log.e("errorToast", "" + t.getLocalizedMessage());
+                            module.errorToast(getActivity(), "Plan not registered, transaction id " + transactionId);
                         }
                     });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

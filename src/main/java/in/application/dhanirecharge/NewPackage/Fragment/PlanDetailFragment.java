@@ -135,6 +135,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
 
 
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
 
@@ -442,6 +443,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
 
 
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -504,7 +506,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
 
             SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
 
-            long timeDifference = format.parse(eTime).getTime() - format.parse(sTime).getTime();
+            long timeDifference = dateEnd.getTime() - dateStart.getTime();
 
             //Hours
             long hour = TimeUnit.MILLISECONDS.toHours(timeDifference) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(timeDifference));
@@ -573,6 +575,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
 
 
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -643,6 +646,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
 
 
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

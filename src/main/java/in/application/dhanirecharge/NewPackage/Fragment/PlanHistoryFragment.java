@@ -70,6 +70,7 @@ public class PlanHistoryFragment extends Fragment implements View.OnClickListene
         // The list is cleared before the request and again on response, so repeated submits never
         // append to old rows.
         list.clear();
+        if (adapter != null) adapter.notifyDataSetChanged();
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient
@@ -87,6 +88,7 @@ public class PlanHistoryFragment extends Fragment implements View.OnClickListene
                         ResponseBody resp = response.body();
                         try {
                             list.clear();
+                            if (adapter != null) adapter.notifyDataSetChanged();
                             String res = resp.string();
                             Log.e("rec_planhISTORY", res + "");
                             JSONObject js = new JSONObject(res);
@@ -142,6 +144,7 @@ public class PlanHistoryFragment extends Fragment implements View.OnClickListene
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

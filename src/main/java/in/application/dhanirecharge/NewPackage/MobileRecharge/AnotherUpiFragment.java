@@ -89,8 +89,11 @@ public class AnotherUpiFragment extends Fragment implements View.OnClickListener
     public void onClick(View view) {
         switch (view.getId()) {
 
-            // Verify opens the confirm dialog, only while connected. Clicks from other views fall
-            // through the switch with no effect.
+            // Verify opens the confirm dialog, only while connected; back leaves the screen. Clicks
+            // from other views fall through the switch with no effect.
+            case R.id.iv_back:
+                getActivity().onBackPressed();
+                break;
             case R.id.tv_verify:
                 if (ConnectivityReceiver.isConnected()){
                     openConfirmDialog();

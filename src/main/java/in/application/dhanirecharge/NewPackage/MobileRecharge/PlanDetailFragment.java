@@ -143,8 +143,8 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         String payeeName = this.payeeName;
         String txnRefId = transactionRefId;
         String description = this.description;
-        // The amount is fixed at 1, so it is passed as "1.00".
-        int amount =  Integer.parseInt("1");
+        // The chosen platform fee, or 1 while none is chosen, is passed as for example "20.00".
+        int amount =  Integer.parseInt(plateform_fee.isEmpty() ? "1" : plateform_fee);
 
         startUpiPayment(txnId, payeeVpa, payeeName, txnRefId, description, amount + ".00");
 
@@ -238,7 +238,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             @Override
             public void onClick(View view) {
                 plateform_fee = "";
-
+                textView.setText("");
                 dialog.dismiss();
             }
         });
