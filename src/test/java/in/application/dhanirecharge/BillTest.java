@@ -19,6 +19,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.application.dhanirecharge.Activity.MainActivity;
+import in.application.dhanirecharge.Model.ConfirmDTHUser;
+import in.application.dhanirecharge.NewPackage.Adapter.ConfirmDTHUserAdapter;
 import in.application.dhanirecharge.NewPackage.CreditCardBill.AddCreditCardFragment;
 import in.application.dhanirecharge.NewPackage.CreditCardBill.AddNewCreditCardFragment;
 import in.application.dhanirecharge.NewPackage.DTH.ConfirmDthSubscriberFragment;
@@ -28,6 +30,7 @@ import in.application.dhanirecharge.NewPackage.ElectricityBill.ElectricityBiller
 import in.application.dhanirecharge.NewPackage.Fragment.CommonDetailFragment;
 import in.application.dhanirecharge.NewPackage.Fragment.RemiderFragment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -69,6 +72,23 @@ public class BillTest extends AppTest {
         View row = rowAt((RecyclerView) view(main, R.id.rec_layout_holder), 0);
         assertEquals("Registered Mobile Number", ((TextInputLayout) row.findViewById(R.id.et_id_layout)).getHint().toString());
         assertTrue(texts(row).contains("Enter your registered....."));
+    }
+
+    // Given several rows, as the confirm screens give one, every row carries its own hint.
+    @Test
+    public void confirmRowsEachCarryTheirOwnHint() {
+        toDthConfirm(1);
+        RecyclerView list = (RecyclerView) view(main, R.id.rec_layout_holder);
+        ArrayList<ConfirmDTHUser> rows = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            rows.add(new ConfirmDTHUser("Hint " + i, "About " + i));
+        }
+        list.setAdapter(new ConfirmDTHUserAdapter(main, rows));
+        for (int i = 0; i < 8; i++) {
+            View row = rowAt(list, i);
+            assertEquals("Hint " + i, ((TextInputLayout) row.findViewById(R.id.et_id_layout)).getHint().toString());
+            assertTrue(texts(row).contains("About " + i));
+        }
     }
 
     @Test

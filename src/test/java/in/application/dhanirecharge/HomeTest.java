@@ -15,15 +15,20 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.wangsun.upi.payment.UpiPayment;
 
 import in.application.dhanirecharge.Activity.MainActivity;
+import in.application.dhanirecharge.Adapter.HomeAdapter;
 import in.application.dhanirecharge.Confiq.Api;
 import in.application.dhanirecharge.Confiq.retrofit.RetrofitClient;
+import in.application.dhanirecharge.Model.NewHomes;
 import in.application.dhanirecharge.NewPackage.Fragment.PlanDetailFragment;
 import in.application.dhanirecharge.NewPackage.MobileRecharge.MobileRechargeFragment;
+
+import java.util.ArrayList;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -101,6 +106,40 @@ public class HomeTest extends AppTest {
         tapText(home.findViewById(R.id.recOurPlan), "Gold", R.id.card_main);
         assertTrue(shown(main) instanceof PlanDetailFragment);
         assertEquals("2", shown(main).getArguments().getString("plan_id"));
+    }
+
+    private static NewHomes section(String name, String... titles) {
+        NewHomes section = new NewHomes();
+        section.setSectionType("service");
+        section.setOrientation("vertical");
+        section.setSectionName(name);
+        StringBuilder value = new StringBuilder();
+        for (String title : titles) {
+            value.append(value.length() == 0 ? "[" : ",").append("{\"images\":\"http://images-host.example/uploads/banner_1.png\",\"text\":\"")
+                    .append(title).append("\"}");
+        }
+        section.setValue(value.append("]").toString());
+        return section;
+    }
+
+    // No screen shows HomeAdapter; on a list as its caller would use it, each section keeps its own tiles.
+    @Test
+    public void homeSectionsKeepTheirOwnTiles() {
+        loginAs("1");
+        MainActivity main = startMain();
+        RecyclerView list = new RecyclerView(main);
+        list.setLayoutManager(new LinearLayoutManager(main));
+        ((ViewGroup) main.findViewById(android.R.id.content)).addView(list);
+        ArrayList<NewHomes> sections = new ArrayList<>();
+        sections.add(section("Offers", "Cashback", "Coupons"));
+        sections.add(section("Services", "Mobile Recharge", "DTH", "Electricity"));
+        list.setAdapter(new HomeAdapter(main, sections));
+        RecyclerView offers = rowAt(list, 0).findViewById(R.id.rec_list);
+        RecyclerView services = rowAt(list, 1).findViewById(R.id.rec_list);
+        assertEquals(2, offers.getAdapter().getItemCount());
+        assertTrue(texts(rowAt(offers, 1)).contains("Coupons"));
+        assertEquals(3, services.getAdapter().getItemCount());
+        assertTrue(texts(rowAt(services, 2)).contains("Electricity"));
     }
 
     private static Dialog openFeeDialog(MainActivity main, String tile, String fee) {

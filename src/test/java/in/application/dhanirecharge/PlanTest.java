@@ -17,7 +17,10 @@ import com.wangsun.upi.payment.UpiPayment;
 
 import in.application.dhanirecharge.Activity.MainActivity;
 import in.application.dhanirecharge.Activity.PayActivity;
+import in.application.dhanirecharge.Adapter.NewHistoryAdapter;
+import in.application.dhanirecharge.Model.NewHistoryModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -148,6 +151,28 @@ public class PlanTest extends AppTest {
         click(main.findViewById(R.id.btn_submit));
         settle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.rel_no_item).getVisibility());
+    }
+
+    // Entries whose status is missing or empty are listed, with an empty status.
+    @Test
+    public void historyEntriesWithoutStatus() {
+        MainActivity main = openPlanFromHome("1");
+        click(main.findViewById(R.id.tv_history));
+        settle();
+        RecyclerView list = main.findViewById(R.id.rec_history);
+        ArrayList<NewHistoryModel> entries = new ArrayList<>();
+        for (String status : new String[] {null, ""}) {
+            NewHistoryModel entry = new NewHistoryModel();
+            entry.setPlan_name("Silver");
+            entry.setStatus(status);
+            entries.add(entry);
+        }
+        list.setAdapter(new NewHistoryAdapter(main, entries));
+        for (int i = 0; i < 2; i++) {
+            View row = rowAt(list, i);
+            assertEquals("", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+            assertTrue(texts(row).contains("Silver"));
+        }
     }
 
     // The dialog refuses a missing mode and a wallet below the price; wallet + UPI splits the price.

@@ -64,6 +64,20 @@ public class TransferTest extends AppTest {
         assertTrue(received.toString(), received.containsAll(List.of("9876543210", "Ravi kumar", "+ ₹500.00")));
     }
 
+    // 10, then 20, then 10 again: 10 is the amount and its tile is painted selected.
+    @Test
+    public void presetPickedAgainShowsSelected() {
+        MainActivity main = openTransfer("1", "8765432109");
+        RecyclerView presets = main.findViewById(R.id.rec_amount);
+        click(rowAt(presets, 0).findViewById(R.id.lin_main));
+        click(rowAt(presets, 1).findViewById(R.id.lin_main));
+        click(rowAt(presets, 0).findViewById(R.id.lin_main));
+        assertEquals("10", ((EditText) main.findViewById(R.id.et_amt)).getText().toString());
+        rowAt(presets, 10);
+        TextView amount = rowAt(presets, 0).findViewById(R.id.tv_amt);
+        assertEquals(main.getColor(R.color.white), amount.getCurrentTextColor());
+    }
+
     @Test
     public void amountChecksStopTheTransfer() {
         synchronized (server) {

@@ -59,9 +59,13 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         NewHomes items = list.get(position);
-        // slider is one list shared by every row. It is emptied at the start of each bind and
-        // refilled from this section's JSON before it is handed to CommonAdapter.
-        slider.clear();
+        // slider is a new list on each bind, filled from this section's JSON and handed to this
+        // row's CommonAdapter, so rows bound earlier keep their own items.
+        slider = new ArrayList<>();
+        // A rebound holder stops the banner timer of the row it showed before.
+        if (holder.timer2 != null) {
+            holder.timer2.cancel();
+        }
 
 
         // A "vertical" orientation, in any letter case, gives a 4-column grid. Every other value
@@ -77,6 +81,8 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
 
         // Banner and ad sections hide the title. All other sections show the section name as the
         // title.
+        holder.tv_viewall.setVisibility(View.GONE);
+        holder.indicator.setVisibility(View.GONE);
         if(items.getSectionType().equalsIgnoreCase("banner"))
         {
 
@@ -95,7 +101,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
             if(items.getSectionName().equalsIgnoreCase("Recharge & Bill Payment"))
             {
                 // tv_viewall is only ever made visible here, and only for this exact section name
-                // (case-insensitive).
+                // (case-insensitive); every other row hides it above.
                 holder.tv_viewall.setVisibility(View.VISIBLE);
             }
             holder.tv_title.setVisibility(View.VISIBLE);
@@ -178,21 +184,23 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
 
                     snapHelper.attachToRecyclerView(holder.rec_list);
 
-                    // auto-scroll the banner every 3 seconds
+                    // auto-scroll the banner every 3 seconds, wrapping from the last item to the
+                    // first; the holder keeps its one timer
                     Timer timer2 = new Timer();
+                    holder.timer2 = timer2;
                     // The first run fires at once (0 ms delay), then every 3000 ms. The task runs
                     // on the Timer's own thread, not the main thread.
                     timer2.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            if (layoutManager.findFirstVisibleItemPosition() > jsonArray.length()) {
+                            if (layoutManager.findFirstVisibleItemPosition() < jsonArray.length() - 1) {
                                 if (count > jsonArray.length()) {
                                     layoutManager.smoothScrollToPosition(holder.rec_list, new RecyclerView.State(), layoutManager.findLastCompletelyVisibleItemPosition() + 1);
                                 } else {
                                     layoutManager.smoothScrollToPosition(holder.rec_list, new RecyclerView.State(), count);
                                 }
-                            } else if (layoutManager.findFirstVisibleItemPosition() == jsonArray.length()) {
-                                layoutManager.smoothScrollToPosition(holder.rec_list, new RecyclerView.State(), layoutManager.findLastCompletelyVisibleItemPosition() + 1);
+                            } else if (layoutManager.findFirstVisibleItemPosition() == jsonArray.length() - 1) {
+                                layoutManager.smoothScrollToPosition(holder.rec_list, new RecyclerView.State(), 0);
                             }
                             count++;
                         }
@@ -221,6 +229,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         TextView tv_viewall,tv_title;
         LinearLayout lin_card;
         RecyclerViewIndicator indicator;
+        Timer timer2;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 

@@ -42,9 +42,9 @@ public class NewHistoryAdapter extends RecyclerView.Adapter<NewHistoryAdapter.Vi
         NewHistoryModel model = list.get(position);
 
         // Status is rewritten with the first letter upper case and the rest lower case: "WON"
-        // becomes "Won". The status must be non-null and at least one character long, or substring
-        // throws.
-        String status =model.getStatus().substring(0, 1).toUpperCase() + model.getStatus().substring(1).toLowerCase();
+        // becomes "Won". A null or empty status stays empty.
+        String status = module.checkNull(model.getStatus());
+        status = status.isEmpty() ? status : status.substring(0, 1).toUpperCase() + status.substring(1).toLowerCase();
 
         // status is capitalized, so compare in lower case
         String statusLower = status.toLowerCase();

@@ -80,6 +80,10 @@ public class AmountAdapter extends RecyclerView.Adapter<AmountAdapter.ViewHolder
                     is_reselected = -1;
                     listener.onSelection("");
                 } else {
+                    // The amount selected before loses its flag, so only the tracked one is set
+                    if (is_reselected != -1) {
+                        list.get(is_reselected).setSelected(false);
+                    }
                     is_reselected = position;
                     listener.onSelection(model.getTitle());
                 }

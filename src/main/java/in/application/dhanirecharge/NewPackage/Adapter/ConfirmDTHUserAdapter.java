@@ -20,7 +20,7 @@ import in.application.dhanirecharge.R;
 import java.util.ArrayList;
 
 /**
- * Each row shows a description and puts its hint on the shared input layout.
+ * Each row shows a description and puts its hint on its own input layout.
  */
 public class ConfirmDTHUserAdapter extends RecyclerView.Adapter<ConfirmDTHUserAdapter.Holder> {
 
@@ -52,9 +52,8 @@ public class ConfirmDTHUserAdapter extends RecyclerView.Adapter<ConfirmDTHUserAd
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         ConfirmDTHUser user = dthUserList.get(position);
         Log.d("name_jd", "onBindViewHolder: " + user.getHint());
-        // The hint goes to whichever layout the static field holds at this moment, which is not
-        // necessarily this row's.
-        et_id_layout.setHint(user.getHint());
+        // The hint goes to this row's own layout, not to the one the static field holds.
+        holder.itemView.<TextInputLayout>findViewById(R.id.et_id_layout).setHint(user.getHint());
         holder.tv_id_hint.setText(user.getDescription());
     }
 
