@@ -58,11 +58,13 @@ public class DTHProviderAdapter extends RecyclerView.Adapter<DTHProviderAdapter.
                 listener.onDthProviderClick(adapterPosition,model);
             }
         });
-        // Text is set only when checkNull returns a non-empty name. Otherwise the view keeps
-        // whatever text the recycled holder last had.
+        // Text is set only when checkNull returns a non-empty name. Otherwise the text is
+        // cleared, so a recycled holder does not show another provider's name.
         if (!module.checkNull(model.getName()).equalsIgnoreCase("")){
             holder.tv_provider.setText(model.getName());
 
+        } else {
+            holder.tv_provider.setText("");
         }
     }
 

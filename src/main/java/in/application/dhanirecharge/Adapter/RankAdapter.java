@@ -39,11 +39,15 @@ public class RankAdapter extends RecyclerView.Adapter<RankAdapter.ViewHoler> {
         RankModel model = list.get(position);
         holder.tvTop.setText(model.getRank());
         holder.tvPrize.setText(model.getPercentage());
-        // Only the last row's bottom line is made visible here. Every other row keeps whatever
-        // visibility the holder already has, which for a fresh holder comes from row_ranks.
+        // Only the last row's bottom line is visible. Every other row hides it, also on a
+        // recycled holder that showed the last row.
         if(position==list.size()-1)
         {
             holder.bottomLine.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            holder.bottomLine.setVisibility(View.GONE);
         }
 
     }

@@ -66,6 +66,10 @@ public class CommonDeatilAdapter extends RecyclerView.Adapter<CommonDeatilAdapte
                     is_reselected = -1;
                     listener.onSelection("");
                 } else {
+                    // The amount selected before loses its flag, so only the tracked one is set
+                    if (is_reselected != -1) {
+                        addressList.get(is_reselected).setSelected(false);
+                    }
                     is_reselected = position;
                     listener.onSelection(objAddressModel.getAmount());
                 }

@@ -41,9 +41,12 @@ public class DTHProviderAdapter extends RecyclerView.Adapter<DTHProviderAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ProviderHolder holder, int position) {
-        // The last row gets no divider below it.
+        // The last row gets no divider below it; every other row shows it, also on a recycled
+        // holder that was last.
         if (position == providerList.size() - 1)
             holder.bottom_line.setVisibility(View.GONE);
+        else
+            holder.bottom_line.setVisibility(View.VISIBLE);
 
         DTHProviders model = providerList.get(position);
 
@@ -55,9 +58,11 @@ public class DTHProviderAdapter extends RecyclerView.Adapter<DTHProviderAdapter.
             }
         });
 
-        // An empty or null name leaves the label's text as it is.
+        // An empty or null name clears the label.
         if (!module.checkNull(model.getName()).equalsIgnoreCase("")) {
             holder.tv_provider.setText(model.getName());
+        } else {
+            holder.tv_provider.setText("");
         }
     }
 

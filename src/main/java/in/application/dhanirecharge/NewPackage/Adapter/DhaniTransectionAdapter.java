@@ -86,7 +86,11 @@ public class DhaniTransectionAdapter extends RecyclerView.Adapter<DhaniTransecti
 
 
         // Listeners are reattached on every bind so each one toggles this holder's own detail
-        // panel. The expanded state lives only in the view's visibility, not in the model.
+        // panel. The expanded state lives only in the view's visibility, not in the model, so a
+        // bind starts with the panels closed and a recycled holder shows no other row's details.
+        holder.linViewRecharge.setVisibility(View.GONE);
+        holder.linViewPlan.setVisibility(View.GONE);
+        holder.linViewCommission.setVisibility(View.GONE);
         holder.viewRechargeClick.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

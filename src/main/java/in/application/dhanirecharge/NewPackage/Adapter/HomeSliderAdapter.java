@@ -54,10 +54,10 @@ public class HomeSliderAdapter extends SliderViewAdapter<HomeSliderAdapter.Slide
             @Override
             public void onClick(View view) {
                 try {
-                    // Either condition is enough: is_click equal to "1" or a non-empty url opens
+                    // Both conditions are needed: is_click equal to "1" and a non-empty url opens
                     // the link. Any exception from a missing field or from openURL is only
                     // printed, so the tap does nothing further.
-                    if (model.getIs_click().equalsIgnoreCase("1") || !model.getUrl().equalsIgnoreCase("")) {
+                    if (model.getIs_click().equalsIgnoreCase("1") && !model.getUrl().equalsIgnoreCase("")) {
                         module.openURL(model.getUrl().toString(), context);
                     }
                 } catch (Exception e) {
