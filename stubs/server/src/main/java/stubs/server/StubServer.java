@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -49,7 +50,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * The backend stand-in. {@code start(0)} runs it on a free port of 127.0.0.1; {@link #apiBase()} is the
  * value for the app's {@code dhani.server} setting; {@link #state()} is the live {@link State}, which
  * {@link #reset()} puts back to the seed data. Form calls answer {"response","message","data"}, the
- * multipart calls {"success","message","data"}, always with HTTP 200.
+ * multipart calls {"success","message","data"}, with HTTP 200 unless a test set a path's status.
  */
 public class StubServer {
     static class Fail extends RuntimeException {
@@ -83,6 +84,7 @@ public class StubServer {
     private final ExecutorService pool = Executors.newFixedThreadPool(4);
     private final AtomicInteger inFlight = new AtomicInteger();
     private final Map<String, Handler> forms = new HashMap<>(), multiparts = new HashMap<>();
+    private final Map<String, Integer> statuses = new ConcurrentHashMap<>();
 
     private StubServer(int port) throws IOException {
         try (Reader in = new InputStreamReader(StubServer.class.getResourceAsStream("/seed.json"), UTF_8)) {
@@ -143,7 +145,10 @@ public class StubServer {
 
     public String apiBase() { return "http://127.0.0.1:" + port() + "/api/"; }
 
-    public synchronized void reset() { state.load(seed); }
+    public synchronized void reset() { state.load(seed); statuses.clear(); }
+
+    /** Makes /api/{name} answer this HTTP status with no JSON (as a failing server does) until reset(). */
+    public void answerStatus(String name, int status) { statuses.put(name, status); }
 
     public void stop() {
         server.stop(0);
@@ -174,6 +179,8 @@ public class StubServer {
                 return;
             }
             String name = path.substring(5), type = ex.getRequestHeaders().getFirst("Content-Type");
+            Integer status = statuses.get(name);
+            if (status != null) { send(ex, status, "text/plain", "Server error".getBytes(UTF_8)); return; }
             Req r = new Req();
             r.host = ex.getRequestHeaders().getFirst("Host");
             if (r.host == null) r.host = "127.0.0.1:" + port();
