@@ -206,6 +206,43 @@ public class ProfileTest extends AppTest {
         assertEquals(2, server.state().users.size());
     }
 
+    // Offline, submitting the profile and opening it again put the loading bar away.
+    @Test
+    public void profileOffline() {
+        loginAs("1");
+        MainActivity main = startMain();
+        menu(main, "Profile");
+        click(main.findViewById(R.id.rel_edit_profile));
+        Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+        Uri uri = Uri.parse("content://media/external/images/1");
+        shadowOf(main.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(PHOTO));
+        shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+        offline();
+        click(main.findViewById(R.id.btn_submit));
+        settle();
+        assertFalse(loadingShown());
+        menu(main, "Profile");
+        assertFalse(loadingShown());
+    }
+
+    // An HTTP error status for the settings profile or the logout leaves the screen and the login as they were.
+    @Test
+    public void settingsProfileServerError() {
+        State.User user = loginAs("1");
+        MainActivity main = startMain();
+        server.answerStatus("User_edit_profile/user_profile_get_personal_details", 500);
+        server.answerStatus("user_login/logout", 500);
+        click(main.findViewById(R.id.profile_image));
+        settle();
+        assertFalse(loadingShown());
+        assertFalse(texts(main).contains(user.mobile));
+        click(main.findViewById(R.id.cv_logout));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm));
+        settle();
+        assertFalse(loadingShown());
+        assertTrue(new SessionManagement(main).isLoggedIn());
+    }
+
     private static void type(Activity activity, int id, String value) {
         ((EditText) activity.findViewById(id)).setText(value);
     }

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import in.application.dhanirecharge.Activity.MainActivity;
 import in.application.dhanirecharge.Confiq.Api;
@@ -19,6 +21,7 @@ import java.util.Arrays;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 public class TeamTest extends AppTest {
     private static Api api() {
@@ -66,5 +69,28 @@ public class TeamTest extends AppTest {
         MainActivity main = startMain();
         menu(main, "Team");
         assertTrue(texts(main).contains("No team member found"));
+    }
+
+    // Offline, the team's refresh and a member's team put the loading bar away; the emptied list shows no rows.
+    @Test
+    public void teamOffline() throws Exception {
+        signUp("9000000001", "Asha", "DR1001");
+        loginAs("1");
+        MainActivity main = startMain();
+        menu(main, "Team");
+        RecyclerView list = main.findViewById(R.id.rec_list);
+        offline();
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(main.findViewById(R.id.swipe), "mListener")).onRefresh();
+        settle();
+        assertFalse(loadingShown());
+        assertEquals(0, list.getChildCount());
+
+        Bundle member = new Bundle();
+        member.putString("item_id", "1");
+        TeamDetailFragment detail = new TeamDetailFragment();
+        detail.setArguments(member);
+        main.SwitchFragment(detail);
+        settle();
+        assertFalse(loadingShown());
     }
 }

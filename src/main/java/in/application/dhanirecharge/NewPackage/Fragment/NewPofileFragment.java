@@ -211,6 +211,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -362,6 +363,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

@@ -134,6 +134,10 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                     public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                         loadingBar.dismiss();
                         Log.e("response_getData", "" + response.body());
+                        // An HTTP error status carries no body; the screen keeps its fields.
+                        if (response.body() == null) {
+                            return;
+                        }
                         if (response.body().get("success").getAsBoolean()) {
                             JsonObject jsonObject = response.body().getAsJsonObject("data");
                             try {
@@ -540,6 +544,10 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                         // tapped again.
                         dialog.dismiss();
                         Log.e("logout", "" + response.body());
+                        // An HTTP error status carries no body, so the session is kept.
+                        if (response.body() == null) {
+                            return;
+                        }
                         if (response.body().get("success").getAsBoolean()) {
 
                             // On success this only clears the session. This method starts no

@@ -137,6 +137,7 @@ public class TeamDetailFragment extends Fragment {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

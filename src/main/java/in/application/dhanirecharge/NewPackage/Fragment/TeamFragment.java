@@ -81,6 +81,9 @@ public class TeamFragment extends Fragment {
 
     private void getList() {
         list.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             // The team is keyed by the "id" stored in the session's user details, cast to String.
@@ -158,6 +161,7 @@ public class TeamFragment extends Fragment {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
