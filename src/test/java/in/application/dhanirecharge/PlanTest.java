@@ -27,6 +27,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.State;
 
@@ -126,6 +127,23 @@ public class PlanTest extends AppTest {
         answer(ShadowDialog.getLatestDialog(), false);
         assertEquals("0", server.state().quizAnswers.get(0).answerStatus);
         assertEquals(MainActivity.class.getName(), shadowOf(paid).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // A paid plan that the server does not register, by an error status or a broken connection, is told with its id.
+    @Test
+    public void paidPlanNotRegisteredIsTold() {
+        MainActivity main = openPlanFromHome("1");
+        choose(main, R.id.rb_upi);
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        UpiPayment.setOutcomeForTests("success");
+        for (int status : new int[]{500, 0}) {
+            server.answerStatus("buy_platform_plan", status);
+            ShadowToast.reset();
+            Robolectric.buildActivity(PayActivity.class, intent).setup();
+            settle();
+            assertTrue(String.valueOf(toast()), String.valueOf(toast()).startsWith("Plan not registered, transaction id "));
+        }
+        assertTrue(server.state().purchases.isEmpty());
     }
 
     // History lists this user's entries of the plan for the chosen date, ranked among the day's right answers.

@@ -147,7 +147,8 @@ public class StubServer {
 
     public synchronized void reset() { state.load(seed); statuses.clear(); }
 
-    /** Makes /api/{name} answer this HTTP status with no JSON (as a failing server does) until reset(). */
+    /** Makes /api/{name} answer this HTTP status with no JSON (as a failing server does), or with 0 drop the
+     *  connection unanswered (a network failure), until reset(). */
     public void answerStatus(String name, int status) { statuses.put(name, status); }
 
     public void stop() {
@@ -180,6 +181,7 @@ public class StubServer {
             }
             String name = path.substring(5), type = ex.getRequestHeaders().getFirst("Content-Type");
             Integer status = statuses.get(name);
+            if (status != null && status == 0) return;
             if (status != null) { send(ex, status, "text/plain", "Server error".getBytes(UTF_8)); return; }
             Req r = new Req();
             r.host = ex.getRequestHeaders().getFirst("Host");
