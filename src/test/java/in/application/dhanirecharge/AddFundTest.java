@@ -2,6 +2,7 @@ package in.application.dhanirecharge;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,36 @@ public class AddFundTest extends AppTest {
         settle();
         assertEquals(1, history.getAdapter().getItemCount());
         assertTrue(texts(rowAt(history, 0)).containsAll(List.of("+ ₹999.00", "Rejected")));
+
+        // A new filter starts at the first page.
+        chooseStatus(main, 0);
+        click(main.findViewById(R.id.tv_submit));
+        settle();
+        tapRow(pages, 1);
+        settle();
+        assertEquals(3, history.getAdapter().getItemCount());
+        chooseStatus(main, 1);
+        click(main.findViewById(R.id.tv_submit));
+        settle();
+        assertEquals(1, history.getAdapter().getItemCount());
+        assertTrue(texts(rowAt(history, 0)).containsAll(List.of("+ ₹100.00", "Approved")));
+    }
+
+    // Offline, opening the screen and submitting a request leave no loading bar.
+    @Test
+    public void offlineLeavesNoLoadingBar() {
+        loginAs("1");
+        MainActivity main = startMain();
+        offline();
+        menu(main, "Add Fund");
+        assertFalse(loadingShown());
+        ((EditText) main.findViewById(R.id.et_amt)).setText("750");
+        ((EditText) main.findViewById(R.id.et_tran)).setText("UTR778899");
+        click(main.findViewById(R.id.iv_ss));
+        pickImage(main, SHOT);
+        click(main.findViewById(R.id.btn_submit));
+        assertFalse(loadingShown());
+        assertTrue(server.state().fundRequests.isEmpty());
     }
 
     // Amount, UTR and screenshot are checked in turn; nothing reaches the server.

@@ -1,6 +1,7 @@
 package in.application.dhanirecharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -125,5 +126,39 @@ public class TransactionTest extends AppTest {
         menu(main, "Transaction History");
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_no).getVisibility());
         assertEquals("login require", toast());
+    }
+
+    // Offline, a new search empties the shown list, and the screen opens with no loading bar.
+    @Test
+    public void offlineSearchEmptiesTheListAndLeavesNoLoadingBar() throws IOException {
+        for (int i = 0; i < 12; i++) {
+            buy("1", "1", "100", "wallet", "100.0", "0.0");
+        }
+        MainActivity main = open("1", "Transactions");
+        RecyclerView list = main.findViewById(R.id.recTransection);
+        assertEquals(12, list.getAdapter().getItemCount());
+        offline();
+        click(main.findViewById(R.id.tv_submit));
+        list.scrollBy(0, 5000);
+        assertEquals(0, list.getChildCount());
+        menu(main, "Transactions");
+        assertFalse(loadingShown());
+    }
+
+    // A refused refresh of the shown history leaves no stale rows.
+    @Test
+    public void refusedHistoryRefreshLeavesNoRows() throws IOException {
+        for (int i = 0; i < 12; i++) {
+            buy("1", "1", "100", "wallet", "100.0", "0.0");
+        }
+        MainActivity main = open("1", "Transaction History");
+        RecyclerView list = main.findViewById(R.id.rec_history);
+        synchronized (server) {
+            server.state().user("1").authToken = null;
+        }
+        pullToRefresh(main.findViewById(R.id.swipe));
+        assertEquals("login require", toast());
+        list.scrollBy(0, 5000);
+        assertEquals(0, list.getChildCount());
     }
 }

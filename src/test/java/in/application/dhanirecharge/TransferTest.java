@@ -1,6 +1,7 @@
 package in.application.dhanirecharge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.util.List;
+
+import stubs.server.State;
 
 public class TransferTest extends AppTest {
     private static MainActivity openTransfer(String userId, String number) {
@@ -93,5 +96,48 @@ public class TransferTest extends AppTest {
         assertEquals(null, shadowOf(main).peekNextStartedActivity());
         assertEquals(0, server.state().transfers.size());
         assertEquals(1000, server.state().user("2").wallet, 0.001);
+    }
+
+    // A number edited after a confirmed lookup is refused until its own lookup answers.
+    @Test
+    public void editedNumberWaitsForItsOwnLookup() {
+        synchronized (server) {
+            State.User u = new State.User();
+            u.id = "3";
+            u.mobile = "7654321098";
+            u.name = "Neha Gupta";
+            server.state().users.add(u);
+        }
+        MainActivity main = openTransfer("1", "8765432109");
+        ((EditText) main.findViewById(R.id.et_number)).setText("7654321098");
+        assertEquals("Please enter valid Number", submit(main, "100"));
+        assertEquals(0, server.state().transfers.size());
+        assertEquals("User found\nUsername :Neha Gupta", ((TextView) main.findViewById(R.id.tv_uname)).getText().toString());
+    }
+
+    // Offline, both screens leave no loading bar, and a refresh of the shown history empties the list.
+    @Test
+    public void offlineLeavesNoLoadingBarOrStaleRows() {
+        synchronized (server) {
+            for (int i = 0; i < 12; i++) {
+                State.Transfer t = new State.Transfer();
+                t.fromUserId = "1";
+                t.toUserId = "2";
+                t.amount = 10 + i;
+                server.state().transfers.add(t);
+            }
+        }
+        loginAs("1");
+        MainActivity main = startMain();
+        menu(main, "Balance Transfer History");
+        RecyclerView list = main.findViewById(R.id.rec_list);
+        assertEquals(12, list.getAdapter().getItemCount());
+        offline();
+        pullToRefresh(main.findViewById(R.id.swipe));
+        assertFalse(loadingShown());
+        list.scrollBy(0, 2000);
+        assertEquals(0, list.getChildCount());
+        menu(main, "Balance Transfer");
+        assertFalse(loadingShown());
     }
 }

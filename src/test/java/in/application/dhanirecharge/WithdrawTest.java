@@ -5,8 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.util.Base64;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -21,6 +24,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.server.State;
@@ -146,6 +150,42 @@ public class WithdrawTest extends AppTest {
         View row = rowAt(history, 0);
         assertTrue(texts(row).containsAll(List.of("₹900.00", "Rejected", "QR Code")));
         assertEquals(View.VISIBLE, row.findViewById(R.id.img_qr_code).getVisibility());
+
+        // The duration "Today" sets the range; a new search starts at the first page.
+        click(main.findViewById(R.id.tvDuration));
+        click(rowAt(main.findViewById(R.id.rec_notification), 0).findViewById(R.id.filter_checkbox));
+        click(main.findViewById(R.id.tv_submit));
+        settle();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.lin_no).getVisibility());
+        AddFundTest.chooseStatus(main, 0);
+        click(main.findViewById(R.id.tv_submit));
+        settle();
+        click(main.findViewById(R.id.tv_next));
+        settle();
+        assertEquals(1, history.getAdapter().getItemCount());
+        AddFundTest.chooseStatus(main, 2);
+        click(main.findViewById(R.id.tv_submit));
+        settle();
+        assertEquals(10, history.getAdapter().getItemCount());
+    }
+
+    // Opened offline, the screen leaves no loading bar; back online and refreshed, the amount
+    // passes the minimum check though the settings never arrived.
+    @Test
+    public void openedOfflineThenRefreshed() {
+        loginAs("1");
+        MainActivity main = startMain();
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        offline();
+        menu(main, "Withdraw");
+        assertFalse(loadingShown());
+        shadowOf(cm).setActiveNetworkInfo(network);
+        pullToRefresh(main.findViewById(R.id.swipe));
+        assertTrue(texts(main).contains("₹5000.00"));
+        ((EditText) main.findViewById(R.id.et_amt)).setText("150");
+        click(main.findViewById(R.id.btn_proceed));
+        assertEquals("Select any payment method", toast());
     }
 
     // The withdrawal's checks, in order, before anything reaches the server.

@@ -343,6 +343,9 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
         loadingBar.show();
         binding.recHistory.setLayoutManager(new LinearLayoutManager(getActivity()));
         list.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getFundList(String.valueOf(page), user_id, binding.tvFrom.getText().toString(), binding.tvTo.getText().toString(), status);
             call.enqueue(new Callback<ResponseBody>() {
@@ -431,6 +434,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -530,13 +534,14 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
             module.showDatePicker(binding.tvTo);
         }else if(v.getId() == R.id.tv_submit){
             // Any open filter tooltip is closed before the list reloads with the current status
-            // and dates.
+            // and dates, from the first page.
             if (tooltip != null) {
                 if (tooltip.isShown()) {
                     hideDailog();
                 }
             }
 
+            page = 1;
             getAddHistoryList(status, "scroll");
         }
     }
@@ -632,6 +637,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

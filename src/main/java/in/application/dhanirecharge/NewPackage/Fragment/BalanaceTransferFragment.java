@@ -83,6 +83,8 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // An edited number is not confirmed until its own lookup answers.
+                is_available = "0";
                 // A lookup starts only once the field holds ten or more characters. Shorter input
                 // hides the name label and clears username.
                 if (binding.etNumber.getText().length()>9)
@@ -162,6 +164,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -180,6 +183,8 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     if (response.isSuccessful()) {
                         loadingBar.dismiss();
+                        // An answer for a number no longer in the field is dropped.
+                        if (!mobileno.equals(binding.etNumber.getText().toString())) return;
                         ResponseBody responseBody = response.body();
                         try {
                             String res_register = responseBody.string();
@@ -236,6 +241,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -388,6 +394,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

@@ -86,6 +86,9 @@ getDataList();
         // The list is cleared here and again when the response arrives, so a repeat refresh does
         // not append rows twice.
         list.clear();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             final Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().
@@ -145,6 +148,7 @@ getDataList();
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }

@@ -124,6 +124,9 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
 
     private void initHistoryListRecycler() {
         historyList.clear();
+        if (historyAdapter != null) {
+            historyAdapter.notifyDataSetChanged();
+        }
         loadingBar.show();
         HashMap<String, RequestBody> map = new HashMap<>();
         RequestBody param_auth_token = RequestBody.create(MediaType.parse("text/plain"), authKey);
@@ -134,7 +137,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 loadingBar.dismiss();
                 Log.e("response_notification", "" + response.body());
-                if (response.body().get("success").getAsBoolean()) {
+                if (response.body() != null && response.body().has("success") && response.body().get("success").getAsBoolean()) {
                     JsonArray jsonArr = response.body().getAsJsonArray("data");
                     Log.e("jsonarr", "onResponse: " + jsonArr);
                     Gson gson = new Gson();
@@ -151,7 +154,9 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
                     }
                 } else {
                     tv_no.setVisibility(View.VISIBLE);
-                    module.errorToast(getActivity(), response.body().get("message").getAsString());
+                    if (response.body() != null && response.body().has("message")) {
+                        module.errorToast(getActivity(), response.body().get("message").getAsString());
+                    }
                 }
             }
 

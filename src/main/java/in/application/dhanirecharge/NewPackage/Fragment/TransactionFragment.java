@@ -145,8 +145,8 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
     }
 
     private void getWalletData() {
-        // Shown only while online; both callbacks dismiss it, including for an unsuccessful
-        // response.
+        // Both callbacks dismiss it, including for an unsuccessful response, and so does the
+        // offline branch.
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             RetrofitClient
@@ -197,6 +197,7 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
                         }
                     });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -389,9 +390,11 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
                         "from_date " + from_date + " to_date " + to_date + " mode_type " +
                         "" + mode_type.toLowerCase() + " type_value " + type_value.toLowerCase());
 
-        // The list is emptied before the request, but the adapter is not told until a successful
-        // response replaces it.
+        // The list is emptied before the request and the adapter is told at once.
         transectionModels.clear();
+        if (transectionAdapter != null) {
+            transectionAdapter.notifyDataSetChanged();
+        }
         loadingBar.dismiss();
         if (ConnectivityReceiver.isConnected()) {
 
@@ -421,7 +424,7 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
                             Log.e("rec_plan", "" + resp);
                             JSONObject object = new JSONObject(resp);
                             boolean response1 = object.getBoolean("response");
-                            // A false response leaves the view as it was, with no message shown.
+                            // A false response leaves the list emptied, with no message shown.
                             if (response1) {
                                 JSONObject data = object.getJSONObject("data");
                                 // The result is unused, but a missing "wallet_amount" key throws
@@ -483,8 +486,7 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
 
                 @Override
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
-                    // On failure only the loading bar is dismissed; the list keeps whatever it
-                    // showed.
+                    // On failure only the loading bar is dismissed; the list stays emptied.
                     loadingBar.dismiss();
                     Log.e("errorToast", "" +
                             t.getLocalizedMessage());

@@ -65,6 +65,7 @@ import in.application.dhanirecharge.databinding.FragmentWithdrawBinding;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -320,6 +321,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -339,6 +341,9 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void getBankAccountList(String type_id) {
         binding.recBankAccount.setLayoutManager(new LinearLayoutManager(getActivity()));
         bankAccountList.clear();
+        if (myBankAccountAdapter != null) {
+            myBankAccountAdapter.notifyDataSetChanged();
+        }
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getBankList(user_id, type_id);
@@ -454,6 +459,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -508,6 +514,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -516,6 +523,9 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void getUpiIdList(String type_id) {
         binding.recUpiId.setLayoutManager(new LinearLayoutManager(getActivity()));
         myUpiIdList.clear();
+        if (myUpiIdAdapter != null) {
+            myUpiIdAdapter.notifyDataSetChanged();
+        }
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getBankList(user_id, type_id);
 
@@ -623,6 +633,9 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void getQrCodeList(String type_id) {
         binding.recQrCode.setLayoutManager(new LinearLayoutManager(getActivity()));
         myQrCodeList.clear();
+        if (myQRCodeAdapter != null) {
+            myQRCodeAdapter.notifyDataSetChanged();
+        }
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getBankList(user_id, type_id);
@@ -723,6 +736,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -736,6 +750,9 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
         loadingBar.show();
         binding.recWithdrawHistory.setLayoutManager(new LinearLayoutManager(getActivity()));
         withdrawHistoryList.clear();
+        if (withdrawHistoryAdapter != null) {
+            withdrawHistoryAdapter.notifyDataSetChanged();
+        }
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getWithdrawList(String.valueOf(page), user_id, binding.tvFrom.getText().toString(), binding.tvTo.getText().toString(), posStatus);
             call.enqueue(new Callback<ResponseBody>() {
@@ -812,6 +829,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -893,11 +911,12 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
         } else if (v.getId() == R.id.tv_to) {
             module.showDatePicker(binding.tvTo);
         } else if (v.getId() == R.id.tv_submit) {
-            // An open filter popup is closed before the new search runs. The search keeps the
-            // current page.
+            // An open filter popup is closed before the new search runs. The search starts at the
+            // first page.
             if (tooltip != null && tooltip.isShown()) {
                 hideDailog();
             }
+            page = 1;
             getWithdrawHistoryList(status, "scroll");
         } else if (v.getId() == R.id.tv_bank) {
             openBankDialog("");
@@ -956,8 +975,8 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
             filterAdapter = new FilterDailogAdapter(getActivity(), filterModel, new FilterDailogAdapter.OnFilterItemSelectionListener() {
                 @Override
                 public void onSelection(int position, boolean val, String id) {
-                    // Only the status list changes status. Choosing a duration updates only its
-                    // label, type_val and filter_id.
+                    // Only the status list changes status. Choosing a duration sets its label,
+                    // type_val, filter_id and the from/to dates that the search sends.
                     if (toolTipType.equalsIgnoreCase("all")) {
                         type_val = filterModel.get(position).getTitle();
                         binding.tvAll.setText(filterModel.get(position).getTitle());
@@ -971,6 +990,11 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                         type_val = filterModel.get(position).getTitle();
                         binding.tvDuration.setText(filterModel.get(position).getTitle());
                         filter_id = id;
+                        // The last 1, 7 or 14 days, or the last 3 or 6 months, up to today.
+                        Calendar from = Calendar.getInstance();
+                        from.add(position < 3 ? Calendar.DATE : Calendar.MONTH, new int[]{0, -6, -13, -3, -6}[position]);
+                        binding.tvFrom.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(from.getTime()));
+                        binding.tvTo.setText(module.getCurrentDate("dd-MM-yyyy"));
                     }
 
                 }
@@ -997,7 +1021,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
             module.errorToast(getActivity(), "Amount required");
         } else if (Double.parseDouble(str_amt) > Double.parseDouble(wallet)) {
             module.errorToast(getActivity(), "Insufficient amount");
-        } else if (Double.parseDouble(str_amt) < Double.parseDouble(min_amt)) {
+        } else if (Double.parseDouble(str_amt) < Double.parseDouble(module.checkNullNumber(min_amt))) {
             module.errorToast(getActivity(), "Minimum withdrawal amount : " + min_amt);
         } else if (last_post_id.equalsIgnoreCase("")) {
             module.errorToast(getActivity(), "Select any payment method");
@@ -1050,6 +1074,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -1182,6 +1207,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -1322,6 +1348,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -1427,6 +1454,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -1568,6 +1596,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
@@ -1625,6 +1654,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 }
             });
         } else {
+            loadingBar.dismiss();
             module.noInternet();
         }
     }
