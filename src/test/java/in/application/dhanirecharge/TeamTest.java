@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import in.application.dhanirecharge.Activity.MainActivity;
 import in.application.dhanirecharge.Confiq.Api;
@@ -21,7 +20,6 @@ import java.util.Arrays;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 public class TeamTest extends AppTest {
     private static Api api() {
@@ -79,8 +77,7 @@ public class TeamTest extends AppTest {
         menu(main, "Team");
         RecyclerView list = main.findViewById(R.id.rec_list);
         offline();
-        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(main.findViewById(R.id.swipe), "mListener")).onRefresh();
-        settle();
+        pullToRefresh(main.findViewById(R.id.swipe));
         assertFalse(loadingShown());
         assertEquals(0, list.getChildCount());
 

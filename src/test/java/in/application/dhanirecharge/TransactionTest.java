@@ -126,6 +126,10 @@ public class TransactionTest extends AppTest {
         menu(main, "Transaction History");
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_no).getVisibility());
         assertEquals("login require", toast());
+
+        server.answerStatus("Transection/get_listing", 500);
+        menu(main, "Transaction History");
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_no).getVisibility());
     }
 
     // Offline, a new search empties the shown list, and the screen opens with no loading bar.
