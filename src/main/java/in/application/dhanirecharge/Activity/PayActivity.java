@@ -229,13 +229,6 @@ public class PayActivity extends AppCompatActivity {
         try {
             Date fd = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(start_date);
             Date sd = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(end_date);
-
-            String firstDate = new SimpleDateFormat("hh:mm:ss a").format(fd);
-            String secondDate = new SimpleDateFormat("hh:mm:ss a").format(sd);
-
-            SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
-            Date date1 = format.parse(firstDate);
-            Date date2 = format.parse(secondDate);
             long difference = sd.getTime() - fd.getTime();
             long hours = TimeUnit.MILLISECONDS.toHours(difference) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(difference));
             long min = TimeUnit.MILLISECONDS.toMinutes(difference) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(difference));

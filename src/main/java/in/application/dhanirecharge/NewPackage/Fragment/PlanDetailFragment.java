@@ -500,12 +500,6 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             Date dateStart = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(start_date);
             Date dateEnd = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(end_date);
 
-
-            String sTime = new SimpleDateFormat("hh:mm:ss a").format(dateStart);
-            String eTime = new SimpleDateFormat("hh:mm:ss a").format(dateEnd);
-
-            SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
-
             long timeDifference = dateEnd.getTime() - dateStart.getTime();
 
             //Hours
