@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.wangsun.upi.payment.UpiPayment;
 
@@ -247,6 +248,22 @@ public class PlanTest extends AppTest {
         assertFalse(loadingShown());
         menu(main, "Dhani Plan");
         assertFalse(loadingShown());
+    }
+
+    // A refresh of the shown plans empties the list at once, so a scroll before the answer comes is safe.
+    @Test
+    public void planListRefreshEmptiesTheShownRows() {
+        loginAs("1");
+        MainActivity main = startMain();
+        menu(main, "Dhani Plan");
+        RecyclerView list = main.findViewById(R.id.recOurPlan);
+        assertEquals(3, list.getChildCount());
+        offline();
+        SwipeRefreshLayout swipe = main.findViewById(R.id.swipe);
+        swipe.setRefreshing(true);
+        pullToRefresh(swipe);
+        list.scrollBy(0, 2000);
+        assertEquals(0, list.getChildCount());
     }
 
     private static void quiz(String user, String plan, String status, String duration) {
