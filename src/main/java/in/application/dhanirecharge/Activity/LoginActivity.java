@@ -28,6 +28,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import in.application.dhanirecharge.Common.ConnectivityReceiver;
 import in.application.dhanirecharge.Common.LoadingBar;
+import in.application.dhanirecharge.Common.Module;
 import in.application.dhanirecharge.Confiq.ConfigModel;
 import in.application.dhanirecharge.Confiq.GetAppSettingData;
 import in.application.dhanirecharge.Confiq.SessionManagement;
@@ -47,7 +48,7 @@ import retrofit2.Response;
 public class LoginActivity extends AppCompatActivity implements View.OnClickListener {
 
     LoadingBar loadingBar;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
     SessionManagement sessionManagement;
     ActivityLoginBinding binding;
     String term = "", privacy = "", link = "", get_ref = "", refer_status = "";
@@ -87,7 +88,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     private void initview() {
         sessionManagement = new SessionManagement(LoginActivity.this);
         loadingBar = new LoadingBar(this);
-        module = new in.application.dhanirecharge.Common.Module(LoginActivity.this);
+        module = new Module(LoginActivity.this);
         binding.etNumber.setInputType(InputType.TYPE_CLASS_NUMBER);
         Log.d("getRefer", "initview: " + sessionManagement.getReferCode());
         try {
@@ -102,7 +103,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             e.printStackTrace();
         }
 
-        in.application.dhanirecharge.Common.Module.getAppConfigData(this, new GetAppSettingData() {
+        Module.getAppConfigData(this, new GetAppSettingData() {
             @Override
             public void getAppSettingData(ConfigModel SettingData) {
                 try {
@@ -301,9 +302,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     public void onValidation(String number) {
         Log.e("login", "onValidation: " + number);
-        if (in.application.dhanirecharge.Common.Module.validateMobileNumber(binding.etNumber)) {
+        if (Module.validateMobileNumber(binding.etNumber)) {
             if (!binding.checkbox.isChecked()) {
-                in.application.dhanirecharge.Common.Module.errorToast(this, "Please accept terms & conditions and privacy policy");
+                Module.errorToast(this, "Please accept terms & conditions and privacy policy");
                 binding.tvTerms.requestFocus();
                 binding.tvTerms.clearFocus();
             } else {
@@ -347,7 +348,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                             if (status) {
                                 JSONObject objResult = object.getJSONObject("data");
                                 String strView = objResult.getString("is_register");
-                                in.application.dhanirecharge.Common.Module.successToast(LoginActivity.this, objResult.getString("message"));
+                                Module.successToast(LoginActivity.this, objResult.getString("message"));
                                 Intent intent = new Intent(LoginActivity.this, OtpViewActivity.class);
                                 intent.putExtra("mobile", number);
                                 intent.putExtra("refer_code", binding.etRefer.getText().toString());
@@ -356,7 +357,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 finish();
                             } else {
                                 JSONObject objMsg = object.getJSONObject("data");
-                                in.application.dhanirecharge.Common.Module.errorToast(LoginActivity.this, objMsg.getString("message"));
+                                Module.errorToast(LoginActivity.this, objMsg.getString("message"));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -5,6 +5,7 @@ import static in.application.dhanirecharge.Common.Module.successToast;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.InputFilter;
@@ -23,6 +24,7 @@ import com.wangsun.upi.payment.model.TransactionDetails;
 
 import in.application.dhanirecharge.Common.ConnectivityReceiver;
 import in.application.dhanirecharge.Common.LoadingBar;
+import in.application.dhanirecharge.Common.Module;
 import in.application.dhanirecharge.Confiq.ConfigModel;
 import in.application.dhanirecharge.Confiq.GetAppSettingData;
 import in.application.dhanirecharge.Confiq.MathQuiz;
@@ -48,7 +50,7 @@ import retrofit2.Response;
 public class PayActivity extends AppCompatActivity {
     String upi, payupi, payeeName, transactionRefId, description, transactionId, status = "", wallet, pay_type, plateform_fee, duration = "", upi_desc = "", user_id = "", merchant_code = "";
     SessionManagement sessionManagement;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
     LoadingBar loadingBar;
     ArrayList<String> newList = new ArrayList<>();
     String plain_amt = "0", plan_id = "";
@@ -61,8 +63,8 @@ public class PayActivity extends AppCompatActivity {
         loadingBar = new LoadingBar(PayActivity.this);
         sessionManagement = new SessionManagement(PayActivity.this);
         user_id = sessionManagement.getUserDetails().get("id");
-        module = new in.application.dhanirecharge.Common.Module(this);
-        in.application.dhanirecharge.Common.Module.getAppConfigData(PayActivity.this, new GetAppSettingData() {
+        module = new Module(this);
+        Module.getAppConfigData(PayActivity.this, new GetAppSettingData() {
             @Override
             public void getAppSettingData(ConfigModel configModel) {
                 try {
@@ -187,7 +189,7 @@ public class PayActivity extends AppCompatActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.row_quize);
             dialog.getWindow();
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.show();
             dialog.setCancelable(false);
 

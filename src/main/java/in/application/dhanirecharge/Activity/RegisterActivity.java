@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import in.application.dhanirecharge.Common.ConnectivityReceiver;
+import in.application.dhanirecharge.Common.Module;
 import in.application.dhanirecharge.R;
 
 public class RegisterActivity extends AppCompatActivity implements View.OnClickListener {
@@ -22,7 +23,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
     EditText et_number, et_name, et_pass, et_email;
     LinearLayout lin_login, lin_register;
     View view_login, view_register;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
     String emailPattern = Patterns.EMAIL_ADDRESS.pattern();
 
     @Override
@@ -33,7 +34,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void initview() {
-        module = new in.application.dhanirecharge.Common.Module(RegisterActivity.this);
+        module = new Module(RegisterActivity.this);
         lin_login = findViewById(R.id.lin_login);
         lin_register = findViewById(R.id.lin_register);
         view_login = findViewById(R.id.view_login);
