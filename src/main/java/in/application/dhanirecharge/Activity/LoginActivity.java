@@ -233,8 +233,6 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                                 bottomSheetDialog.setContentView(R.layout.dialog_term_condtion);
                                 bottomSheetDialog.setCanceledOnTouchOutside(false);
 
-                                bottomSheetDialog.setCanceledOnTouchOutside(false);
-
                                 TextView tv_titleSheet = bottomSheetDialog.findViewById(R.id.tv_titleSheet);
                                 ImageView img_cancel = bottomSheetDialog.findViewById(R.id.img_close);
                                 tvPolicyDescription = bottomSheetDialog.findViewById(R.id.tv_des);

@@ -188,7 +188,6 @@ public class PayActivity extends AppCompatActivity {
             Dialog dialog = new Dialog(PayActivity.this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.row_quize);
-            dialog.getWindow();
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.show();
             dialog.setCancelable(false);

@@ -70,7 +70,6 @@ public class SessionManagement {
         editor.putString("name", name);
         editor.putString("image", img);
         editor.putString("address", address);
-        editor.putString("address", address);
         editor.putString("referlink", url);
         editor.apply();
     }

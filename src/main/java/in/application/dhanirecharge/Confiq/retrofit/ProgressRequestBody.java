@@ -1,6 +1,5 @@
 package in.application.dhanirecharge.Confiq.retrofit;
 
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -51,7 +50,6 @@ public class ProgressRequestBody extends RequestBody {
         byte[] buffer   = new byte[DEFAULT_BUFFER_SIZE];
 
         in = new FileInputStream(mFile);
-        Environment.getExternalStorageDirectory();
 
         long uploaded   = 0;
 
