@@ -250,10 +250,10 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
     }
 
     private void onValidation() {
-        String otp = binding.otpView.getOTP().toString();
-        if (binding.otpView.getOTP().toString().equals("")) {
+        String otp = binding.otpView.getOTP();
+        if (binding.otpView.getOTP().equals("")) {
             Module.errorToast(this, "Please enter otp here");
-        } else if (binding.otpView.getOTP().toString().length() != 6) {
+        } else if (binding.otpView.getOTP().length() != 6) {
             Module.errorToast(this, "Please enter valid otp here");
         } else {
             sendloginOtp(pass_number, otp);
@@ -262,8 +262,7 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
 
     public void sendloginOtp(String mobile, String otp) {
         loadingBar.show();
-        Intent intent=getIntent();
-        String is_register=intent.getStringExtra("is_register");
+        String is_register=getIntent().getStringExtra("is_register");
         Call<ResponseBody> call;
         if (refer_status.equalsIgnoreCase("1")) {
             call = RetrofitClient.getInstance(OtpViewActivity.this).getApi().getVerifiyOtp(mobile, otp, get_ref,is_register);

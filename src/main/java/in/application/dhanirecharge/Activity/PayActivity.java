@@ -211,7 +211,6 @@ public class PayActivity extends AppCompatActivity {
                         if (!mathQuiz.checkAnswer(Double.parseDouble(et_ans.getText().toString()))) {
                             status = "0";
                         } else {
-                            String correctAnswer = String.valueOf(mathQuiz.getAnswer());
                             status = "1";
                         }
 
