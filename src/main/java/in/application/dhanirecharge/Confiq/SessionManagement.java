@@ -14,7 +14,6 @@ public class SessionManagement {
     private static final String DEVICE_TOKEN = "device_token";
     private static final String DEVICE_ID = " ";
     Context context;
-    int PRIVATE_MODE = 0;
     SharedPreferences prefs;
     SharedPreferences nonprefs;
     SharedPreferences.Editor editor;
@@ -23,7 +22,7 @@ public class SessionManagement {
     public SessionManagement(Context context) {
         this.context = context;
         prefs = context.getSharedPreferences("DhaniRecharge", Context.MODE_PRIVATE);
-        nonprefs = context.getSharedPreferences("DhaniRechargeReferral", PRIVATE_MODE);
+        nonprefs = context.getSharedPreferences("DhaniRechargeReferral", Context.MODE_PRIVATE);
         editor = prefs.edit();
         noneditor = nonprefs.edit();
     }
