@@ -105,9 +105,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
         Module.getAppConfigData(this, new GetAppSettingData() {
             @Override
-            public void getAppSettingData(ConfigModel SettingData) {
+            public void getAppSettingData(ConfigModel configModel) {
                 try {
-                    refer_status = SettingData.getRefer_status();
+                    refer_status = configModel.getRefer_status();
                     if (refer_status.equalsIgnoreCase("0")) {
                         binding.linRefer.setVisibility(View.VISIBLE);
                     } else {
@@ -142,9 +142,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         try {
-                            String response12 = responseBody.string();
-                            Log.e("rec_policy", "" + response12);
-                            JSONObject obj_policy = new JSONObject(response12);
+                            String responseText = responseBody.string();
+                            Log.e("rec_policy", "" + responseText);
+                            JSONObject obj_policy = new JSONObject(responseText);
                             boolean status = obj_policy.getBoolean("response");
                             if (status) {
                                 JSONArray jarray = obj_policy.getJSONArray("data");
@@ -339,18 +339,18 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         loadingBar.dismiss();
                         ResponseBody responseBody = response.body();
                         try {
-                            String response12 = responseBody.string();
+                            String responseText = responseBody.string();
                             Log.e("res_loginResp", "response received");
-                            JSONObject object = new JSONObject(response12);
+                            JSONObject object = new JSONObject(responseText);
                             boolean status = object.getBoolean("response");
                             if (status) {
                                 JSONObject objResult = object.getJSONObject("data");
-                                String strView = objResult.getString("is_register");
+                                String isRegister = objResult.getString("is_register");
                                 Module.successToast(LoginActivity.this, objResult.getString("message"));
                                 Intent intent = new Intent(LoginActivity.this, OtpViewActivity.class);
                                 intent.putExtra("mobile", number);
                                 intent.putExtra("refer_code", binding.etRefer.getText().toString());
-                                intent.putExtra("is_register", strView);
+                                intent.putExtra("is_register", isRegister);
                                 startActivity(intent);
                                 finish();
                             } else {

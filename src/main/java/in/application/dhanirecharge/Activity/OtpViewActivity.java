@@ -282,12 +282,12 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
                         JSONObject object = new JSONObject(resstring);
                         if (object.getBoolean("response")) {
                             JSONObject jsonObject = object.getJSONObject("data");
-                            JSONObject jsonObject1 = jsonObject.getJSONObject("user_details");
-                            sessionManagement.createLoginSession(jsonObject1.getString("id"), mobile,
-                                    jsonObject1.getString("image"),
-                                    jsonObject1.getString("name"), jsonObject1.getString("own_code")
-                                    ,jsonObject1.getString("address")
-                                    ,jsonObject1.getString("refer_link"), jsonObject1.getString("auth_token"));
+                            JSONObject userDetails = jsonObject.getJSONObject("user_details");
+                            sessionManagement.createLoginSession(userDetails.getString("id"), mobile,
+                                    userDetails.getString("image"),
+                                    userDetails.getString("name"), userDetails.getString("own_code")
+                                    ,userDetails.getString("address")
+                                    ,userDetails.getString("refer_link"), userDetails.getString("auth_token"));
                             Module.successToast(OtpViewActivity.this, jsonObject.getString("message"));
                             Intent intent = new Intent(OtpViewActivity.this, MainActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

@@ -150,12 +150,12 @@ public class PayActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(str_response);
                             if (jsonObject.getBoolean("response")) {
 
-                                JSONObject jsonObject1 = jsonObject.getJSONObject("data");
-                                successToast(PayActivity.this, jsonObject1.getString("message"));
+                                JSONObject data = jsonObject.getJSONObject("data");
+                                successToast(PayActivity.this, data.getString("message"));
                                 openQuizeDailog();
                             } else {
-                                JSONObject jsonObject1 = jsonObject.getJSONObject("data");
-                                errorToast(PayActivity.this, jsonObject1.getString("message"));
+                                JSONObject data = jsonObject.getJSONObject("data");
+                                errorToast(PayActivity.this, data.getString("message"));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -227,9 +227,9 @@ public class PayActivity extends AppCompatActivity {
 
     private void postQuiz(Dialog dialog, String question, String answer, String status, String start_date, String end_date) {
         try {
-            Date fd = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(start_date);
-            Date sd = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(end_date);
-            long difference = sd.getTime() - fd.getTime();
+            Date start = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(start_date);
+            Date end = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(end_date);
+            long difference = end.getTime() - start.getTime();
             long hours = TimeUnit.MILLISECONDS.toHours(difference) - TimeUnit.DAYS.toHours(TimeUnit.MILLISECONDS.toDays(difference));
             long min = TimeUnit.MILLISECONDS.toMinutes(difference) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(difference));
             long sec = TimeUnit.MILLISECONDS.toSeconds(difference) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(difference));
