@@ -339,10 +339,6 @@ public class Module {
                 .commit();
     }
 
-    public void switchFragment(Fragment fragment) {
-        SwitchFragment(fragment);
-    }
-
     public ArrayList<ProfileSettingModel> getPaymentSettings() {
         ArrayList<ProfileSettingModel> list = new ArrayList<>();
         list.add(new ProfileSettingModel(R.drawable.ic_baseline_payment_24, "Payment Methods", "Saved cards, UPI and bank accounts"));

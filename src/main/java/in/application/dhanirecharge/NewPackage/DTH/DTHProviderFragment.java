@@ -192,7 +192,7 @@ public class DTHProviderFragment extends Fragment {
                 // choosing its input rows.
                 bundle.putString("title", dthProviders.getName().toString());
                 fragment.setArguments(bundle);
-                module.switchFragment(fragment);
+                module.SwitchFragment(fragment);
             }
         });
         binding.recDthProvider.setAdapter(providerAdapter);

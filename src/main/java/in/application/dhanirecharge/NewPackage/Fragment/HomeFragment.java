@@ -500,12 +500,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                     palndialog.dismiss();
                     if (val.equalsIgnoreCase("Mobile Recharge")) {
                         MobileRechargeFragment mobileRechargeFragment = new MobileRechargeFragment();
-                        module.switchFragment(mobileRechargeFragment);
+                        module.SwitchFragment(mobileRechargeFragment);
 
                     }
                     if (val.equalsIgnoreCase("DTH Recharge")) {
                         DTHProviderFragment dthProviderFragment = new DTHProviderFragment();
-                        module.switchFragment(dthProviderFragment);
+                        module.SwitchFragment(dthProviderFragment);
                     }
                 }
 

@@ -136,7 +136,7 @@ public class TeamFragment extends Fragment {
                                             bundle.putString("refer", refer);
                                             bundle.putString("com", commission);
                                             fragment.setArguments(bundle);
-                                            module.switchFragment(fragment);
+                                            module.SwitchFragment(fragment);
                                         }
                                     });
                                     binding.recList.setAdapter(adapter);

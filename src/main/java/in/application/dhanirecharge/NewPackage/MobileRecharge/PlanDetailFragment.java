@@ -290,7 +290,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             case R.id.tv_change_plan:
                 // Unlike pay, changing the plan does not check connectivity first.
                 RechargePlanFragment rechargePlanFragment = new RechargePlanFragment();
-                module.switchFragment(rechargePlanFragment);
+                module.SwitchFragment(rechargePlanFragment);
                 break;
 
         }
