@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
         sessionManagement = new SessionManagement(this);
         module = new Module(this);
         HashMap<String, String> user = sessionManagement.getUserDetails();
-        getUserData(user.get("mobileno"), user.get("name"), "http://appserver.example/" + user.get("image"));
+        showUserData(user.get("mobileno"), user.get("name"), "http://appserver.example/" + user.get("image"));
         initMenu();
         binding.toolbar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
                 });
     }
 
-    public void getUserData(String mobile, String name, String imageUrl) {
+    public void showUserData(String mobile, String name, String imageUrl) {
         binding.navHeader.tvMobile.setText(mobile);
         binding.navHeader.tvName.setText(name);
         Glide.with(this).load(imageUrl).placeholder(R.drawable.profile).into(binding.navHeader.ivLogo);

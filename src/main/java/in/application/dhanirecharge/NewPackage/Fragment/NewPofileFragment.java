@@ -326,7 +326,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
                                         user_details.getString("image"),
                                         user_details.getString("refer_link"));
 
-                                 ((MainActivity) getActivity()).getUserData((String) sessionManagement.getUserDetails().get("mobileno"),
+                                 ((MainActivity) getActivity()).showUserData((String) sessionManagement.getUserDetails().get("mobileno"),
                                                                          user_details.getString("name"),
                                                         "http://appserver.example/" + user_details.getString("image"));
 
