@@ -45,7 +45,6 @@ public class CommonAdapter extends RecyclerView.Adapter<CommonAdapter.ViewHolder
         this.list = list;
         this.listener = listener;
         this.type = type;
-        this.viewPager2 = viewPager2;
         module = new Module(context);
     }
 

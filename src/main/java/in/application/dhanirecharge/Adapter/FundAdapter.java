@@ -77,7 +77,6 @@ public class FundAdapter extends RecyclerView.Adapter<FundAdapter.ViewHolder> {
                 Dialog settingsDialog = new Dialog(context);
                 // The title feature has to be requested before setContentView, or Android throws.
                 settingsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                settingsDialog.getWindow();
                 // Full screen width, with height following the content, centred vertically.
                 settingsDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 settingsDialog.getWindow().setGravity(Gravity.CENTER);

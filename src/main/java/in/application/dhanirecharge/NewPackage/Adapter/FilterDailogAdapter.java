@@ -38,7 +38,6 @@ public class FilterDailogAdapter extends RecyclerView.Adapter<FilterDailogAdapte
     @Override
     public void onBindViewHolder(FilterHolder holder, final int position) {
         final FilterDialogModel dialogModel = filterList.get(position);
-        dialogModel.getTitle();
         holder.fCheckBox.setText(dialogModel.getTitle());
         // A click stores the holder's current adapter position and rebinds every row, so the
         // previously checked box is cleared.
