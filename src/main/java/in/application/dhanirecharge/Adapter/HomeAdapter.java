@@ -233,11 +233,11 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            rec_list = (RecyclerView) itemView.findViewById(R.id.rec_list);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-            tv_viewall = (TextView) itemView.findViewById(R.id.tv_viewall);
-            lin_card=(LinearLayout)itemView.findViewById(R.id.lin_card);
-            indicator =(RecyclerViewIndicator) itemView.findViewById(R.id.indicator);
+            rec_list = itemView.findViewById(R.id.rec_list);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            tv_viewall = itemView.findViewById(R.id.tv_viewall);
+            lin_card=itemView.findViewById(R.id.lin_card);
+            indicator = itemView.findViewById(R.id.indicator);
         }
     }
 

@@ -54,7 +54,7 @@ public class HomeSliderAdapter extends RecyclerView.Adapter<HomeSliderAdapter.Vi
             super(itemView);
 
 
-            iv_icon = (ImageView) itemView.findViewById(R.id.iv_icon);
+            iv_icon = itemView.findViewById(R.id.iv_icon);
         }
     }
 }

@@ -87,11 +87,11 @@ public class NewDhaniPlanAdpter extends RecyclerView.Adapter<NewDhaniPlanAdpter.
 
             androidColors = itemView.getResources().getIntArray(R.array.androidcolors);
 
-            card_main = (CardView) itemView.findViewById(R.id.card_main);
-            tv_planName = (TextView) itemView.findViewById(R.id.tv_planName);
-            tv_prizePool = (TextView) itemView.findViewById(R.id.tv_prizePool);
-            tv_planAmount = (TextView) itemView.findViewById(R.id.tv_planAmount);
-            tv_planDescription = (TextView) itemView.findViewById(R.id.tv_planDescription);
+            card_main = itemView.findViewById(R.id.card_main);
+            tv_planName = itemView.findViewById(R.id.tv_planName);
+            tv_prizePool = itemView.findViewById(R.id.tv_prizePool);
+            tv_planAmount = itemView.findViewById(R.id.tv_planAmount);
+            tv_planDescription = itemView.findViewById(R.id.tv_planDescription);
 
 
         }

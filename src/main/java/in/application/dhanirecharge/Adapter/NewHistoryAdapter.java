@@ -86,16 +86,16 @@ public class NewHistoryAdapter extends RecyclerView.Adapter<NewHistoryAdapter.Vi
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_status = (TextView) itemView.findViewById(R.id.tv_status);
-            tv_refer = (TextView) itemView.findViewById(R.id.tv_refer);
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_rank = (TextView) itemView.findViewById(R.id.tv_rank);
-            tv_amt = (TextView) itemView.findViewById(R.id.tv_amt);
-            tv_win = (TextView) itemView.findViewById(R.id.tv_win);
-            tv_quiz = (TextView) itemView.findViewById(R.id.tv_quiz);
-            tv_quizans = (TextView) itemView.findViewById(R.id.tv_quizans);
-            tv_qdur = (TextView) itemView.findViewById(R.id.tv_qdur);
-            tv_date = (TextView) itemView.findViewById(R.id.tv_date);
+            tv_status = itemView.findViewById(R.id.tv_status);
+            tv_refer = itemView.findViewById(R.id.tv_refer);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_rank = itemView.findViewById(R.id.tv_rank);
+            tv_amt = itemView.findViewById(R.id.tv_amt);
+            tv_win = itemView.findViewById(R.id.tv_win);
+            tv_quiz = itemView.findViewById(R.id.tv_quiz);
+            tv_quizans = itemView.findViewById(R.id.tv_quizans);
+            tv_qdur = itemView.findViewById(R.id.tv_qdur);
+            tv_date = itemView.findViewById(R.id.tv_date);
         }
     }
 }

@@ -82,10 +82,10 @@ public class ProfileSettingAdapter extends RecyclerView.Adapter<ProfileSettingAd
 
         public Holder(@NonNull View itemView) {
             super(itemView);
-            iv_icon = (ImageView) itemView.findViewById(R.id.iv_icon);
-            tv_header = (TextView) itemView.findViewById(R.id.tv_header);
-            tv_sub_header = (TextView) itemView.findViewById(R.id.tv_sub_header);
-            bottom_line = (View) itemView.findViewById(R.id.bottom_line);
+            iv_icon = itemView.findViewById(R.id.iv_icon);
+            tv_header = itemView.findViewById(R.id.tv_header);
+            tv_sub_header = itemView.findViewById(R.id.tv_sub_header);
+            bottom_line = itemView.findViewById(R.id.bottom_line);
         }
     }
 

@@ -216,35 +216,35 @@ public class DhaniTransectionAdapter extends RecyclerView.Adapter<DhaniTransecti
 
         public Viewholder(@NonNull View itemView) {
             super(itemView);
-            linCommission = (LinearLayout) itemView.findViewById(R.id.linCommission);
-            linPlan = (LinearLayout) itemView.findViewById(R.id.linPlan);
-            relRecharge = (RelativeLayout) itemView.findViewById(R.id.relRecharge);
+            linCommission = itemView.findViewById(R.id.linCommission);
+            linPlan = itemView.findViewById(R.id.linPlan);
+            relRecharge = itemView.findViewById(R.id.relRecharge);
 
-            linViewRecharge = (LinearLayout) itemView.findViewById(R.id.linViewRecharge);
-            viewRechargeClick = (TextView) itemView.findViewById(R.id.viewRechargeClick);
-            viewPlanClick = (TextView) itemView.findViewById(R.id.viewPlanClick);
-            linViewPlan = (LinearLayout) itemView.findViewById(R.id.linViewPlan);
-            viewCommissionClick = (TextView) itemView.findViewById(R.id.viewCommissionClick);
-            linViewCommission = (LinearLayout) itemView.findViewById(R.id.linViewCommission);
-
-
-            tvCount = (TextView) itemView.findViewById(R.id.tvCount);
-            tvRechargeStatus = (TextView) itemView.findViewById(R.id.tvRechargeStatus);
-            tvPlanStatus = (TextView) itemView.findViewById(R.id.tvPlanStatus);
-            tvCommissionStatus = (TextView) itemView.findViewById(R.id.tvCommissionStatus);
+            linViewRecharge = itemView.findViewById(R.id.linViewRecharge);
+            viewRechargeClick = itemView.findViewById(R.id.viewRechargeClick);
+            viewPlanClick = itemView.findViewById(R.id.viewPlanClick);
+            linViewPlan = itemView.findViewById(R.id.linViewPlan);
+            viewCommissionClick = itemView.findViewById(R.id.viewCommissionClick);
+            linViewCommission = itemView.findViewById(R.id.linViewCommission);
 
 
-            tvCountPlan = (TextView) itemView.findViewById(R.id.tvCountPlan);
-            tv_planAmount = (TextView) itemView.findViewById(R.id.tv_planAmount);
-            tv_planTransId = (TextView) itemView.findViewById(R.id.tv_planTransId);
-            tv_planPaymentMode = (TextView) itemView.findViewById(R.id.tv_planPaymentMode);
-            tv_planDate = (TextView) itemView.findViewById(R.id.tv_planDate);
+            tvCount = itemView.findViewById(R.id.tvCount);
+            tvRechargeStatus = itemView.findViewById(R.id.tvRechargeStatus);
+            tvPlanStatus = itemView.findViewById(R.id.tvPlanStatus);
+            tvCommissionStatus = itemView.findViewById(R.id.tvCommissionStatus);
 
 
-            tvCountCommission = (TextView) itemView.findViewById(R.id.tvCountCommission);
-            tv_commissionDate = (TextView) itemView.findViewById(R.id.tv_commissionDate);
-            tv_commissionAmount = (TextView) itemView.findViewById(R.id.tv_commissionAmount);
-            tv_commission_type = (TextView) itemView.findViewById(R.id.tv_commission_type);
+            tvCountPlan = itemView.findViewById(R.id.tvCountPlan);
+            tv_planAmount = itemView.findViewById(R.id.tv_planAmount);
+            tv_planTransId = itemView.findViewById(R.id.tv_planTransId);
+            tv_planPaymentMode = itemView.findViewById(R.id.tv_planPaymentMode);
+            tv_planDate = itemView.findViewById(R.id.tv_planDate);
+
+
+            tvCountCommission = itemView.findViewById(R.id.tvCountCommission);
+            tv_commissionDate = itemView.findViewById(R.id.tv_commissionDate);
+            tv_commissionAmount = itemView.findViewById(R.id.tv_commissionAmount);
+            tv_commission_type = itemView.findViewById(R.id.tv_commission_type);
         }
     }
 }

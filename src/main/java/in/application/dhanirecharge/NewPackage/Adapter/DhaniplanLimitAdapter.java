@@ -85,12 +85,12 @@ public class DhaniplanLimitAdapter extends RecyclerView.Adapter<DhaniplanLimitAd
 
         public Viewholder(@NonNull View itemView) {
             super(itemView);
-            linMain = (LinearLayout) itemView.findViewById(R.id.linMain);
-            tv_sno = (TextView) itemView.findViewById(R.id.tv_sno);
-            tv_PlatformFee = (TextView) itemView.findViewById(R.id.tv_PlatformFee);
-            tvEarning = (TextView) itemView.findViewById(R.id.tvEarning);
-            tvLimits = (TextView) itemView.findViewById(R.id.tvLimits);
-            tv_time = (TextView) itemView.findViewById(R.id.tv_time);
+            linMain = itemView.findViewById(R.id.linMain);
+            tv_sno = itemView.findViewById(R.id.tv_sno);
+            tv_PlatformFee = itemView.findViewById(R.id.tv_PlatformFee);
+            tvEarning = itemView.findViewById(R.id.tvEarning);
+            tvLimits = itemView.findViewById(R.id.tvLimits);
+            tv_time = itemView.findViewById(R.id.tv_time);
         }
     }
 }

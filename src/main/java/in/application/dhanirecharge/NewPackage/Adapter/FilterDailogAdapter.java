@@ -67,7 +67,7 @@ public class FilterDailogAdapter extends RecyclerView.Adapter<FilterDailogAdapte
 
         public FilterHolder(View itemView) {
             super(itemView);
-            fCheckBox = (CheckBox) itemView.findViewById(R.id.filter_checkbox);
+            fCheckBox = itemView.findViewById(R.id.filter_checkbox);
         }
     }
 

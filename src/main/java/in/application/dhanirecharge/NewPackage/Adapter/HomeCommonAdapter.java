@@ -66,9 +66,9 @@ public class HomeCommonAdapter extends RecyclerView.Adapter<HomeCommonAdapter.Vi
         LinearLayout lin_main;
         public Viewholder(@NonNull View itemView) {
             super(itemView);
-            iv_icon = (ImageView)itemView.findViewById(R.id.iv_icon);
-            tv_title = (TextView) itemView.findViewById(R.id.tv_title);
-            lin_main = (LinearLayout) itemView.findViewById(R.id.lin_main);
+            iv_icon = itemView.findViewById(R.id.iv_icon);
+            tv_title = itemView.findViewById(R.id.tv_title);
+            lin_main = itemView.findViewById(R.id.lin_main);
         }
     }
 

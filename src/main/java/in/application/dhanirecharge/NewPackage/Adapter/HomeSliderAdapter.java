@@ -80,7 +80,7 @@ public class HomeSliderAdapter extends SliderViewAdapter<HomeSliderAdapter.Slide
         ImageView iv_slider;
         public SliderHolder(View itemView) {
             super(itemView);
-            iv_slider = (ImageView) itemView.findViewById(R.id.imageSlide);
+            iv_slider = itemView.findViewById(R.id.imageSlide);
         }
     }
 }

@@ -66,8 +66,8 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.ViewHolder> {
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            iv_img = (ImageView) itemView.findViewById(R.id.iv_img);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            iv_img = itemView.findViewById(R.id.iv_img);
         }
     }
 }

@@ -57,7 +57,7 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderHolder>
 
         public SliderHolder(View itemView) {
             super(itemView);
-            iv_slider = (ImageView) itemView.findViewById(R.id.imageSlide);
+            iv_slider = itemView.findViewById(R.id.imageSlide);
         }
     }
 }

@@ -94,11 +94,11 @@ public class TeamAdapter extends RecyclerView.Adapter<TeamAdapter.ViewHolder> {
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.lin_main = (LinearLayout) itemView.findViewById(R.id.lin_main);
-            this.tv_pos = (TextView) itemView.findViewById(R.id.tv_pos);
-            this.tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            this.tv_com = (TextView) itemView.findViewById(R.id.tv_com);
-            this.tv_refer = (TextView) itemView.findViewById(R.id.tv_refer);
+            this.lin_main = itemView.findViewById(R.id.lin_main);
+            this.tv_pos = itemView.findViewById(R.id.tv_pos);
+            this.tv_name = itemView.findViewById(R.id.tv_name);
+            this.tv_com = itemView.findViewById(R.id.tv_com);
+            this.tv_refer = itemView.findViewById(R.id.tv_refer);
         }
     }
 

@@ -73,8 +73,8 @@ public class TeamDetailAdapter extends RecyclerView.Adapter<TeamDetailAdapter.Vi
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            lin_main = (LinearLayout) itemView.findViewById(R.id.lin_main);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            lin_main = itemView.findViewById(R.id.lin_main);
         }
     }
 
