@@ -58,7 +58,7 @@ public class HomeSliderAdapter extends SliderViewAdapter<HomeSliderAdapter.Slide
                     // the link. Any exception from a missing field or from openURL is only
                     // printed, so the tap does nothing further.
                     if (model.getIs_click().equalsIgnoreCase("1") && !model.getUrl().equalsIgnoreCase("")) {
-                        module.openURL(model.getUrl().toString(), context);
+                        module.openURL(model.getUrl(), context);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -99,7 +99,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
             holder.img_qr_code.setVisibility(View.GONE);
             if (model.getType().equalsIgnoreCase("bank")) {
                 // show only the last two digits of the account number
-                String bankAccountDetails = model.getTransfer_in().toString();
+                String bankAccountDetails = model.getTransfer_in();
                 // Math.max stops short values from throwing: "123456" gives "XX56" and "7" gives
                 // "XX7".
                 holder.tv_account_detail.setText("XX" + bankAccountDetails.substring(Math.max(bankAccountDetails.length()-2, 0)));
