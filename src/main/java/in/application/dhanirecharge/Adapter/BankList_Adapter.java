@@ -60,8 +60,7 @@ public class BankList_Adapter extends RecyclerView.Adapter<BankList_Adapter.myho
     @Override
     public myholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(context).inflate(R.layout.raw_banklist, parent, false);
-        myholder holder = new myholder(rootView);
-        return holder;
+        return new myholder(rootView);
     }
 
     @Override

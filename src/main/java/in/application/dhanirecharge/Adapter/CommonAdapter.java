@@ -52,8 +52,7 @@ public class CommonAdapter extends RecyclerView.Adapter<CommonAdapter.ViewHolder
     @Override
     public CommonAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.row_home, parent, false);
-        CommonAdapter.ViewHolder viewHolder = new CommonAdapter.ViewHolder(view);
-        return viewHolder;
+        return new CommonAdapter.ViewHolder(view);
     }
 
     @Override

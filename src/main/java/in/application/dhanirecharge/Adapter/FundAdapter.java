@@ -42,8 +42,7 @@ public class FundAdapter extends RecyclerView.Adapter<FundAdapter.ViewHolder> {
     @Override
     public FundAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.row_fundlayout, parent, false);
-        FundAdapter.ViewHolder viewHolder = new FundAdapter.ViewHolder(view);
-        return viewHolder;
+        return new FundAdapter.ViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class CommonDeatilAdapter extends RecyclerView.Adapter<CommonDeatilAdapte
 
     @Override
     public AddressHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        AddressHolder x = new AddressHolder(LayoutInflater.from(context).inflate(R.layout.row_details, parent, false));
-        return x;
+        return new AddressHolder(LayoutInflater.from(context).inflate(R.layout.row_details, parent, false));
     }
 
     @Override

@@ -43,9 +43,7 @@ public class DhaniPlanAdapter extends RecyclerView.Adapter<DhaniPlanAdapter.View
     @NonNull
     @Override
     public DhaniPlanAdapter.Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        DhaniPlanAdapter.Viewholder x = new DhaniPlanAdapter.Viewholder(LayoutInflater.from(context).inflate(R.layout.row_dhani_plan, parent, false));
-
-        return x;
+        return new DhaniPlanAdapter.Viewholder(LayoutInflater.from(context).inflate(R.layout.row_dhani_plan, parent, false));
     }
 
 

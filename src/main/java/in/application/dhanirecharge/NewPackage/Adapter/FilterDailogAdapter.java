@@ -31,8 +31,7 @@ public class FilterDailogAdapter extends RecyclerView.Adapter<FilterDailogAdapte
     @Override
     public FilterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.row_filter_with_check, parent, false);
-        FilterHolder holder = new FilterHolder(view);
-        return holder;
+        return new FilterHolder(view);
     }
 
     @Override

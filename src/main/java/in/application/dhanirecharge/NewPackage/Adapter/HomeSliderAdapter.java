@@ -37,8 +37,7 @@ public class HomeSliderAdapter extends SliderViewAdapter<HomeSliderAdapter.Slide
         // and the lint warning is suppressed.
         @SuppressLint("InflateParams")
         View view = LayoutInflater.from(context).inflate(R.layout.row_slider_holder, null);
-        SliderHolder sliderHolder = new SliderHolder(view);
-        return sliderHolder;
+        return new SliderHolder(view);
     }
 
     @Override

@@ -69,11 +69,9 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
 
         holder.tv_type.setText(model.getTransfer_to());
 
-        String sentence = result;
-
         // For example, "pending" and "PENDING" both become "Pending". An empty status throws
         // StringIndexOutOfBoundsException.
-        String capitalizeFirstLetter = sentence.substring(0, 1).toUpperCase() + sentence.substring(1).toLowerCase();
+        String capitalizeFirstLetter = result.substring(0, 1).toUpperCase() + result.substring(1).toLowerCase();
         holder.tv_status.setText(capitalizeFirstLetter);
         // The badge tint follows the same three-way split as the amount color.
         if (result.equalsIgnoreCase("pending")) {
