@@ -19,31 +19,31 @@ import java.util.ArrayList;
  * Shows amounts as buttons. One position is tracked as selected, and the listener gets its amount,
  * or an empty string when the selection is cleared.
  */
-public class CommonDeatilAdapter extends RecyclerView.Adapter<CommonDeatilAdapter.AddressHolder> {
+public class CommonDeatilAdapter extends RecyclerView.Adapter<CommonDeatilAdapter.AmountHolder> {
     Context context;
-    ArrayList<CoomonDetailModel> addressList;
+    ArrayList<CoomonDetailModel> amountList;
     /**
      * -1 means no amount is selected.
      */
     int is_reselected = -1;
     onTouchMethod listener;
 
-    public CommonDeatilAdapter(Context context, ArrayList<CoomonDetailModel> addressList, onTouchMethod onTouchMethod) {
+    public CommonDeatilAdapter(Context context, ArrayList<CoomonDetailModel> amountList, onTouchMethod onTouchMethod) {
         this.context = context;
-        this.addressList = addressList;
+        this.amountList = amountList;
         this.listener = onTouchMethod;
     }
 
     @Override
-    public AddressHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new AddressHolder(LayoutInflater.from(context).inflate(R.layout.row_details, parent, false));
+    public AmountHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new AmountHolder(LayoutInflater.from(context).inflate(R.layout.row_details, parent, false));
     }
 
     @Override
-    public void onBindViewHolder(AddressHolder holder, @SuppressLint("RecyclerView") int position) {
-        CoomonDetailModel objAddressModel = addressList.get(position);
+    public void onBindViewHolder(AmountHolder holder, @SuppressLint("RecyclerView") int position) {
+        CoomonDetailModel model = amountList.get(position);
         // Three spaces separate the currency label from the amount.
-        holder.tv_title.setText(context.getString(R.string.rupee_Rs) + "   " + objAddressModel.getAmount());
+        holder.tv_title.setText(context.getString(R.string.rupee_Rs) + "   " + model.getAmount());
 
         holder.lin_main.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("ResourceAsColor")
@@ -51,14 +51,14 @@ public class CommonDeatilAdapter extends RecyclerView.Adapter<CommonDeatilAdapte
             public void onClick(View v) {
                 // Flips the model's flag and repaints this button at once. The full rebind below
                 // decides how every row finally looks.
-                if (objAddressModel.isSelected()) {
+                if (model.isSelected()) {
                     holder.tv_title.setTextColor(context.getColor(R.color.colorPrimaryDark));
                     holder.lin_main.setBackground(context.getDrawable(R.drawable.bg_button_stokeprimary));
-                    objAddressModel.setSelected(false);
+                    model.setSelected(false);
                 } else {
                     holder.tv_title.setTextColor(context.getColor(R.color.white));
                     holder.lin_main.setBackground(context.getDrawable(R.drawable.bg_button));
-                    objAddressModel.setSelected(true);
+                    model.setSelected(true);
                 }
                 // Tapping the already selected amount clears the selection
                 if (is_reselected == position) {
@@ -67,10 +67,10 @@ public class CommonDeatilAdapter extends RecyclerView.Adapter<CommonDeatilAdapte
                 } else {
                     // The amount selected before loses its flag, so only the tracked one is set
                     if (is_reselected != -1) {
-                        addressList.get(is_reselected).setSelected(false);
+                        amountList.get(is_reselected).setSelected(false);
                     }
                     is_reselected = position;
-                    listener.onSelection(objAddressModel.getAmount());
+                    listener.onSelection(model.getAmount());
                 }
                 // A full refresh repaints every row, so only the tracked position can stay in the
                 // outlined style.
@@ -82,7 +82,7 @@ public class CommonDeatilAdapter extends RecyclerView.Adapter<CommonDeatilAdapte
         // rows go back to the filled background with white text, which also resets recycled
         // holders.
         if (is_reselected == position) {
-            if (objAddressModel.isSelected()) {
+            if (model.isSelected()) {
                 holder.tv_title.setTextColor(context.getColor(R.color.colorPrimaryDark));
                 holder.lin_main.setBackground(context.getDrawable(R.drawable.bg_button_stokeprimary));
             }
@@ -94,14 +94,14 @@ public class CommonDeatilAdapter extends RecyclerView.Adapter<CommonDeatilAdapte
 
     @Override
     public int getItemCount() {
-        return addressList.size();
+        return amountList.size();
     }
 
-    public class AddressHolder extends RecyclerView.ViewHolder {
+    public class AmountHolder extends RecyclerView.ViewHolder {
         TextView tv_title;
         LinearLayout lin_main;
 
-        public AddressHolder(View itemView) {
+        public AmountHolder(View itemView) {
             super(itemView);
             tv_title = itemView.findViewById(R.id.tv_title);
             lin_main = itemView.findViewById(R.id.lin_main);
