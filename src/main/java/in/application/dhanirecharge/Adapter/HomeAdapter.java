@@ -58,19 +58,19 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        NewHomes items = list.get(position);
+        NewHomes section = list.get(position);
         // slider is a new list on each bind, filled from this section's JSON and handed to this
         // row's CommonAdapter, so rows bound earlier keep their own items.
         slider = new ArrayList<>();
         // A rebound holder stops the banner timer of the row it showed before.
-        if (holder.timer2 != null) {
-            holder.timer2.cancel();
+        if (holder.timer != null) {
+            holder.timer.cancel();
         }
 
 
         // A "vertical" orientation, in any letter case, gives a 4-column grid. Every other value
         // gives a horizontal list.
-        if(items.getOrientation().equalsIgnoreCase("vertical"))
+        if(section.getOrientation().equalsIgnoreCase("vertical"))
         {
             holder.rec_list.setLayoutManager(new GridLayoutManager(context, 4));
         }
@@ -83,13 +83,13 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         // title.
         holder.tv_viewall.setVisibility(View.GONE);
         holder.indicator.setVisibility(View.GONE);
-        if(items.getSectionType().equalsIgnoreCase("banner"))
+        if(section.getSectionType().equalsIgnoreCase("banner"))
         {
 
             holder.tv_title.setVisibility(View.GONE);
         }
 
-        else if(items.getSectionType().equalsIgnoreCase("ad"))
+        else if(section.getSectionType().equalsIgnoreCase("ad"))
         {
 
             holder.tv_title.setVisibility(View.GONE);
@@ -98,14 +98,14 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         else
         {
 
-            if(items.getSectionName().equalsIgnoreCase("Recharge & Bill Payment"))
+            if(section.getSectionName().equalsIgnoreCase("Recharge & Bill Payment"))
             {
                 // tv_viewall is only ever made visible here, and only for this exact section name
                 // (case-insensitive); every other row hides it above.
                 holder.tv_viewall.setVisibility(View.VISIBLE);
             }
             holder.tv_title.setVisibility(View.VISIBLE);
-            holder.tv_title.setText(items.getSectionName());
+            holder.tv_title.setText(section.getSectionName());
         }
         holder.tv_viewall.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
 
         // A parse failure, or an entry missing "images" or "text", lands in the outer catch. The
         // row's inner adapter is then not replaced.
-        String array = String.valueOf(items.getValue());
+        String array = String.valueOf(section.getValue());
 
         Log.d("ahah", ": "+array);
 
@@ -143,7 +143,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
 
             }
 
-            adapter = new CommonAdapter(context, slider, items.getSectionType(), new CommonAdapter.OnAdapterClickListener() {
+            adapter = new CommonAdapter(context, slider, section.getSectionType(), new CommonAdapter.OnAdapterClickListener() {
                 @Override
                 public void onImage(int pos) {
 
@@ -164,12 +164,12 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
 
 
             // Ad and banner sections both get the tras background tint.
-            if(items.getSectionType().equalsIgnoreCase("ad"))
+            if(section.getSectionType().equalsIgnoreCase("ad"))
             {
                 holder.lin_card.setBackgroundTintList(context.getColorStateList(R.color.tras));
             }
 
-            if (items.getSectionType().equalsIgnoreCase("banner")) {
+            if (section.getSectionType().equalsIgnoreCase("banner")) {
                 holder.indicator.setVisibility(View.VISIBLE);
                 holder.lin_card.setBackgroundTintList(context.getColorStateList(R.color.tras));
                 try {
@@ -186,11 +186,11 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
 
                     // auto-scroll the banner every 3 seconds, wrapping from the last item to the
                     // first; the holder keeps its one timer
-                    Timer timer2 = new Timer();
-                    holder.timer2 = timer2;
+                    Timer timer = new Timer();
+                    holder.timer = timer;
                     // The first run fires at once (0 ms delay), then every 3000 ms. The task runs
                     // on the Timer's own thread, not the main thread.
-                    timer2.schedule(new TimerTask() {
+                    timer.schedule(new TimerTask() {
                         @Override
                         public void run() {
                             if (layoutManager.findFirstVisibleItemPosition() < jsonArray.length() - 1) {
@@ -229,7 +229,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.ViewHolder> {
         TextView tv_viewall,tv_title;
         LinearLayout lin_card;
         RecyclerViewIndicator indicator;
-        Timer timer2;
+        Timer timer;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
