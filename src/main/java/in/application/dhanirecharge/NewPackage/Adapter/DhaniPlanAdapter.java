@@ -33,11 +33,11 @@ public class DhaniPlanAdapter extends RecyclerView.Adapter<DhaniPlanAdapter.View
      */
     int selectedPosition = -1;
 
-    public DhaniPlanAdapter(Context context, ArrayList<DhaniPlanModel> list, String type, onTouchMethod listener1) {
+    public DhaniPlanAdapter(Context context, ArrayList<DhaniPlanModel> list, String type, onTouchMethod listener) {
         this.context = context;
         this.list = list;
         this.type = type;
-        this.listener = listener1;
+        this.listener = listener;
     }
 
     @NonNull
