@@ -44,17 +44,17 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
 
         // Status must be non-null and non-empty: it is compared below and its first character is
         // uppercased.
-        String result = model.getStatus();
+        String status = model.getStatus();
 
         holder.tv_trans_id.setText("Transaction ID #" + model.getTxn_id());
 
         // Only "rejected" and "pending" (in any case) are special; every other status is treated
         // as completed.
-        if (result.equalsIgnoreCase("rejected")) {
+        if (status.equalsIgnoreCase("rejected")) {
             holder.tv_amount.setTextColor(ColorStateList.valueOf(context.getColor(R.color.red)));
             holder.tv_amount.setText("₹" + model.getAmount());
         } else {
-            if (result.equalsIgnoreCase("pending")) {
+            if (status.equalsIgnoreCase("pending")) {
                 holder.tv_amount.setText("₹" + model.getAmount());
                 holder.tv_amount.setTextColor(ColorStateList.valueOf(context.getColor(R.color.orange)));
 
@@ -71,12 +71,12 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
 
         // For example, "pending" and "PENDING" both become "Pending". An empty status throws
         // StringIndexOutOfBoundsException.
-        String capitalizeFirstLetter = result.substring(0, 1).toUpperCase() + result.substring(1).toLowerCase();
+        String capitalizeFirstLetter = status.substring(0, 1).toUpperCase() + status.substring(1).toLowerCase();
         holder.tv_status.setText(capitalizeFirstLetter);
         // The badge tint follows the same three-way split as the amount color.
-        if (result.equalsIgnoreCase("pending")) {
+        if (status.equalsIgnoreCase("pending")) {
             holder.tv_status.setBackgroundTintList(ColorStateList.valueOf(context.getColor(R.color.orange)));
-        } else if (result.equalsIgnoreCase("rejected")) {
+        } else if (status.equalsIgnoreCase("rejected")) {
             holder.tv_status.setBackgroundTintList(ColorStateList.valueOf(context.getColor(R.color.red)));
         } else {
             holder.tv_status.setBackgroundTintList(ColorStateList.valueOf(context.getColor(R.color.green)));
