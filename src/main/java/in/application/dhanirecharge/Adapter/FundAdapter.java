@@ -73,20 +73,20 @@ public class FundAdapter extends RecyclerView.Adapter<FundAdapter.ViewHolder> {
         holder.img_qr_code.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Dialog settingsDialog = new Dialog(context);
+                Dialog imageDialog = new Dialog(context);
                 // The title feature has to be requested before setContentView, or Android throws.
-                settingsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                imageDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 // Full screen width, with height following the content, centred vertically.
-                settingsDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                settingsDialog.getWindow().setGravity(Gravity.CENTER);
+                imageDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                imageDialog.getWindow().setGravity(Gravity.CENTER);
                 // A transparent window background leaves only the dialog layout's own shape
                 // visible.
-                settingsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                settingsDialog.setContentView(R.layout.dailog_qrimage);
-                ImageView img_qr = settingsDialog.findViewById(R.id.iv_qr);
+                imageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                imageDialog.setContentView(R.layout.dailog_qrimage);
+                ImageView img_qr = imageDialog.findViewById(R.id.iv_qr);
                 // The logo shows while loading and stays if the load fails.
                 Picasso.get().load("http://app-host.example/" + model.getScreenshot_image()).placeholder(R.drawable.logo).error(R.drawable.logo).into(img_qr);
-                settingsDialog.show();
+                imageDialog.show();
             }
         });
     }
