@@ -33,19 +33,17 @@ public class DhaniPlanAdapter extends RecyclerView.Adapter<DhaniPlanAdapter.View
      */
     int selectedPosition = -1;
 
-    public DhaniPlanAdapter(Context context, ArrayList<DhaniPlanModel> list, String type, onTouchMethod listener1) {
+    public DhaniPlanAdapter(Context context, ArrayList<DhaniPlanModel> list, String type, onTouchMethod listener) {
         this.context = context;
         this.list = list;
         this.type = type;
-        this.listener = listener1;
+        this.listener = listener;
     }
 
     @NonNull
     @Override
     public DhaniPlanAdapter.Viewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        DhaniPlanAdapter.Viewholder x = new DhaniPlanAdapter.Viewholder(LayoutInflater.from(context).inflate(R.layout.row_dhani_plan, parent, false));
-
-        return x;
+        return new DhaniPlanAdapter.Viewholder(LayoutInflater.from(context).inflate(R.layout.row_dhani_plan, parent, false));
     }
 
 

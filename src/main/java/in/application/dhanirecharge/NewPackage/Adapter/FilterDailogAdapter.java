@@ -31,14 +31,12 @@ public class FilterDailogAdapter extends RecyclerView.Adapter<FilterDailogAdapte
     @Override
     public FilterHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.row_filter_with_check, parent, false);
-        FilterHolder holder = new FilterHolder(view);
-        return holder;
+        return new FilterHolder(view);
     }
 
     @Override
     public void onBindViewHolder(FilterHolder holder, final int position) {
         final FilterDialogModel dialogModel = filterList.get(position);
-        dialogModel.getTitle();
         holder.fCheckBox.setText(dialogModel.getTitle());
         // A click stores the holder's current adapter position and rebinds every row, so the
         // previously checked box is cleared.
@@ -68,7 +66,7 @@ public class FilterDailogAdapter extends RecyclerView.Adapter<FilterDailogAdapte
 
         public FilterHolder(View itemView) {
             super(itemView);
-            fCheckBox = (CheckBox) itemView.findViewById(R.id.filter_checkbox);
+            fCheckBox = itemView.findViewById(R.id.filter_checkbox);
         }
     }
 

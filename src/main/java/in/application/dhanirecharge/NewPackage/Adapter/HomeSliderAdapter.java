@@ -37,8 +37,7 @@ public class HomeSliderAdapter extends SliderViewAdapter<HomeSliderAdapter.Slide
         // and the lint warning is suppressed.
         @SuppressLint("InflateParams")
         View view = LayoutInflater.from(context).inflate(R.layout.row_slider_holder, null);
-        SliderHolder sliderHolder = new SliderHolder(view);
-        return sliderHolder;
+        return new SliderHolder(view);
     }
 
     @Override
@@ -58,7 +57,7 @@ public class HomeSliderAdapter extends SliderViewAdapter<HomeSliderAdapter.Slide
                     // the link. Any exception from a missing field or from openURL is only
                     // printed, so the tap does nothing further.
                     if (model.getIs_click().equalsIgnoreCase("1") && !model.getUrl().equalsIgnoreCase("")) {
-                        module.openURL(model.getUrl().toString(), context);
+                        module.openURL(model.getUrl(), context);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -80,7 +79,7 @@ public class HomeSliderAdapter extends SliderViewAdapter<HomeSliderAdapter.Slide
         ImageView iv_slider;
         public SliderHolder(View itemView) {
             super(itemView);
-            iv_slider = (ImageView) itemView.findViewById(R.id.imageSlide);
+            iv_slider = itemView.findViewById(R.id.imageSlide);
         }
     }
 }

@@ -44,17 +44,17 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
 
         // Status must be non-null and non-empty: it is compared below and its first character is
         // uppercased.
-        String result = model.getStatus();
+        String status = model.getStatus();
 
         holder.tv_trans_id.setText("Transaction ID #" + model.getTxn_id());
 
         // Only "rejected" and "pending" (in any case) are special; every other status is treated
         // as completed.
-        if (result.equalsIgnoreCase("rejected")) {
+        if (status.equalsIgnoreCase("rejected")) {
             holder.tv_amount.setTextColor(ColorStateList.valueOf(context.getColor(R.color.red)));
             holder.tv_amount.setText("₹" + model.getAmount());
         } else {
-            if (result.equalsIgnoreCase("pending")) {
+            if (status.equalsIgnoreCase("pending")) {
                 holder.tv_amount.setText("₹" + model.getAmount());
                 holder.tv_amount.setTextColor(ColorStateList.valueOf(context.getColor(R.color.orange)));
 
@@ -69,16 +69,14 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
 
         holder.tv_type.setText(model.getTransfer_to());
 
-        String sentence = result;
-
         // For example, "pending" and "PENDING" both become "Pending". An empty status throws
         // StringIndexOutOfBoundsException.
-        String capitalizeFirstLetter = sentence.substring(0, 1).toUpperCase() + sentence.substring(1).toLowerCase();
+        String capitalizeFirstLetter = status.substring(0, 1).toUpperCase() + status.substring(1).toLowerCase();
         holder.tv_status.setText(capitalizeFirstLetter);
         // The badge tint follows the same three-way split as the amount color.
-        if (result.equalsIgnoreCase("pending")) {
+        if (status.equalsIgnoreCase("pending")) {
             holder.tv_status.setBackgroundTintList(ColorStateList.valueOf(context.getColor(R.color.orange)));
-        } else if (result.equalsIgnoreCase("rejected")) {
+        } else if (status.equalsIgnoreCase("rejected")) {
             holder.tv_status.setBackgroundTintList(ColorStateList.valueOf(context.getColor(R.color.red)));
         } else {
             holder.tv_status.setBackgroundTintList(ColorStateList.valueOf(context.getColor(R.color.green)));
@@ -99,7 +97,7 @@ public class WithdrawHistoryAdapter extends RecyclerView.Adapter<WithdrawHistory
             holder.img_qr_code.setVisibility(View.GONE);
             if (model.getType().equalsIgnoreCase("bank")) {
                 // show only the last two digits of the account number
-                String bankAccountDetails = model.getTransfer_in().toString();
+                String bankAccountDetails = model.getTransfer_in();
                 // Math.max stops short values from throwing: "123456" gives "XX56" and "7" gives
                 // "XX7".
                 holder.tv_account_detail.setText("XX" + bankAccountDetails.substring(Math.max(bankAccountDetails.length()-2, 0)));
