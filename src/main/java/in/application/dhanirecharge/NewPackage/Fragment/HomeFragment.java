@@ -71,7 +71,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     FragmentHomeBinding binding;
     SessionManagement sessionManagement;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
     LoadingBar loadingBar;
     Dialog walletdialog, palndialog;
     DhaniPlanAdapter planAdapter;
@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             loadingBar.dismiss();
                             if (response.isSuccessful()) {
-                                okhttp3.ResponseBody resp = response.body();
+                                ResponseBody resp = response.body();
                                 try {
                                     String string = resp.string();
                                     Log.e("resp_home", "" + string);
@@ -283,7 +283,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             loadingBar.dismiss();
                             if (response.isSuccessful()) {
-                                okhttp3.ResponseBody resp = response.body();
+                                ResponseBody resp = response.body();
                                 try {
                                     newlist.clear();
                                     if (dhaniPlanAdpter != null) dhaniPlanAdpter.notifyDataSetChanged();
@@ -391,7 +391,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             if (response.isSuccessful()) {
-                                okhttp3.ResponseBody resp = response.body();
+                                ResponseBody resp = response.body();
                                 try {
                                     planModels.clear();
                                     String string = resp.string();
@@ -679,7 +679,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             loadingBar.dismiss();
                             if (response.isSuccessful()) {
-                                okhttp3.ResponseBody resp = response.body();
+                                ResponseBody resp = response.body();
                                 try {
                                     String string = resp.string();
                                     Log.e("res_balancetransResp", "" + string);

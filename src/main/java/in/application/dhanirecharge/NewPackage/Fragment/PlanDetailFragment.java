@@ -32,6 +32,7 @@ import in.application.dhanirecharge.Activity.PayActivity;
 import in.application.dhanirecharge.Adapter.RankAdapter;
 import in.application.dhanirecharge.Common.ConnectivityReceiver;
 import in.application.dhanirecharge.Common.LoadingBar;
+import in.application.dhanirecharge.Common.Module;
 import in.application.dhanirecharge.Confiq.ConfigModel;
 import in.application.dhanirecharge.Confiq.GetAppSettingData;
 import in.application.dhanirecharge.Confiq.MathQuiz;
@@ -64,7 +65,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
     FragmentPlansDetailBinding binding;
     LoadingBar loadingBar;
     SessionManagement sessionManagement;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
     ArrayList<RankModel> list;
     RankAdapter adapter;
     ArrayList<String> newList = new ArrayList<>();
@@ -153,13 +154,13 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         loadingBar = new LoadingBar(getActivity());
         sessionManagement = new SessionManagement(getActivity());
         user_id = (String) sessionManagement.getUserDetails().get("id");
-        module = new in.application.dhanirecharge.Common.Module(getActivity());
+        module = new Module(getActivity());
         list = new ArrayList<>();
         binding.tvHistory.setOnClickListener(this);
         binding.recRank.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.tvJoin.setOnClickListener(this);
 
-        in.application.dhanirecharge.Common.Module.getAppConfigData(getActivity(), new GetAppSettingData() {
+        Module.getAppConfigData(getActivity(), new GetAppSettingData() {
             @Override
             public void getAppSettingData(ConfigModel configModel) {
                 try {

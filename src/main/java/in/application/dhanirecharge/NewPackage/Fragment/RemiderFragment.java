@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import in.application.dhanirecharge.Activity.MainActivity;
 import in.application.dhanirecharge.Common.ConnectivityReceiver;
+import in.application.dhanirecharge.Common.Module;
 import in.application.dhanirecharge.Model.Reminder;
 import in.application.dhanirecharge.NewPackage.Adapter.ReminderAdapter;
 import in.application.dhanirecharge.R;
@@ -25,7 +26,7 @@ import java.util.ArrayList;
  */
 public class RemiderFragment extends Fragment implements View.OnClickListener{
     RecyclerView rec_reminder;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
     TextView tv_add_reminder;
     LinearLayout lin_no_reminder;
     SwipeRefreshLayout refresh_layout;
@@ -79,7 +80,7 @@ public class RemiderFragment extends Fragment implements View.OnClickListener{
     }
 
     private void bindView(View view) {
-        module = new in.application.dhanirecharge.Common.Module(getActivity());
+        module = new Module(getActivity());
         tv_add_reminder = view.findViewById(R.id.tv_add_reminder);
         lin_no_reminder = view.findViewById(R.id.lin_no_reminder);
         rec_reminder = view.findViewById(R.id.rec_reminder);
