@@ -91,7 +91,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getHomeData(
-                    (String) sessionManagement.getUserDetails().get("id"));
+                    sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -153,7 +153,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         plan_id = getArguments().getString("plan_id");
         loadingBar = new LoadingBar(getActivity());
         sessionManagement = new SessionManagement(getActivity());
-        user_id = (String) sessionManagement.getUserDetails().get("id");
+        user_id = sessionManagement.getUserDetails().get("id");
         module = new Module(getActivity());
         list = new ArrayList<>();
         binding.tvHistory.setOnClickListener(this);
@@ -399,7 +399,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
     private void postApi(String transactionId, String plain_amt, String choose_value, String balance, String upi_amt) {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
-            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().buyPlan((String) sessionManagement.getUserDetails().get("id"),
+            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().buyPlan(sessionManagement.getUserDetails().get("id"),
                     plan_id,
                     transactionId,
                     plain_amt,
@@ -529,7 +529,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
                     end_date,
                     status,
                     plan_id,
-                    (String) sessionManagement.getUserDetails().get("id"));
+                    sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -578,7 +578,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
     private void getPlanDetails() {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
-            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().planDetails((String) sessionManagement.getUserDetails().get("id"),
+            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().planDetails(sessionManagement.getUserDetails().get("id"),
                     getArguments().getString("plan_id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override

@@ -78,7 +78,7 @@ public class PlanHistoryFragment extends Fragment implements View.OnClickListene
                     .planNewHistoryList(
                                         plan_id,
                                         select_date,
-                                        (String) sessionManagement.getUserDetails().get("id")
+                                        sessionManagement.getUserDetails().get("id")
                                         );
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
@@ -157,7 +157,7 @@ public class PlanHistoryFragment extends Fragment implements View.OnClickListene
 
         loadingBar = new LoadingBar(getActivity());
         sessionManagement = new SessionManagement(getActivity());
-        user_id = (String) sessionManagement.getUserDetails().get("id");
+        user_id = sessionManagement.getUserDetails().get("id");
         module = new Module(getActivity());
 
         list = new ArrayList<>();

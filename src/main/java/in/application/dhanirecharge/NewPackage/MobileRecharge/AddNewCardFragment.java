@@ -57,18 +57,18 @@ public class AddNewCardFragment extends Fragment implements View.OnClickListener
     EditText et_cardnumber,et_mm,et_yy,et_cvv;
     private void initview(View view) {
         module = new Module(getActivity());
-        img_cv = (ImageView) view.findViewById(R.id.img_cv);
-        iv_back = (ImageView) view.findViewById(R.id.iv_back);
-        tv_upi_id = (TextView) view.findViewById(R.id.tv_upi_id);
-        et_cardnumber = (EditText) view.findViewById(R.id.et_cardnumber);
-        et_mm = (EditText) view.findViewById(R.id.et_mm);
-        et_yy = (EditText) view.findViewById(R.id.et_yy);
-        et_cvv = (EditText) view.findViewById(R.id.et_cvv);
+        img_cv = view.findViewById(R.id.img_cv);
+        iv_back = view.findViewById(R.id.iv_back);
+        tv_upi_id = view.findViewById(R.id.tv_upi_id);
+        et_cardnumber = view.findViewById(R.id.et_cardnumber);
+        et_mm = view.findViewById(R.id.et_mm);
+        et_yy = view.findViewById(R.id.et_yy);
+        et_cvv = view.findViewById(R.id.et_cvv);
 
         // Only the CVV image and the info icon get click handlers; the other views found here have
         // none.
         img_cv.setOnClickListener(this::onClick);
-        iv_info = (ImageView) view.findViewById(R.id.iv_info);
+        iv_info = view.findViewById(R.id.iv_info);
 
         iv_info.setOnClickListener(this::onClick);
 

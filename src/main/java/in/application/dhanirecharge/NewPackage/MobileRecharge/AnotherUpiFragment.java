@@ -65,11 +65,11 @@ public class AnotherUpiFragment extends Fragment implements View.OnClickListener
     Module module;
 
     private void initview(View view) {
-        tv_other = (TextView) view.findViewById(R.id.tv_other);
-        iv_back = (ImageView) view.findViewById(R.id.iv_back);
-        iv_help = (ImageView) view.findViewById(R.id.iv_help);
-        et_upi = (EditText) view.findViewById(R.id.et_upi);
-        tv_verify = (TextView) view.findViewById(R.id.tv_verify);
+        tv_other = view.findViewById(R.id.tv_other);
+        iv_back = view.findViewById(R.id.iv_back);
+        iv_help = view.findViewById(R.id.iv_help);
+        et_upi = view.findViewById(R.id.et_upi);
+        tv_verify = view.findViewById(R.id.tv_verify);
 
 
 
@@ -118,8 +118,8 @@ public class AnotherUpiFragment extends Fragment implements View.OnClickListener
         dialog.show();
         // The buttons are looked up on the dialog after setContentView, because they belong to its
         // layout, not to the fragment's view.
-        TextView tv_cancel = (TextView) dialog.findViewById(R.id.tv_cancel);
-        TextView tv_confirm = (TextView) dialog.findViewById(R.id.tv_confirm);
+        TextView tv_cancel = dialog.findViewById(R.id.tv_cancel);
+        TextView tv_confirm = dialog.findViewById(R.id.tv_confirm);
         dialog.show();
         // Touching outside does not close it, so the dialog only goes away through cancel, confirm
         // or back.

@@ -58,9 +58,9 @@ public class AnotherUpiInfoFragment extends Fragment {
     ProgressBar progress_bar;
 
     private void initview(View view) {
-        tv_start = (TextView) view.findViewById(R.id.tv_start);
-        tv_timeout = (TextView) view.findViewById(R.id.tv_timeout);
-        progress_bar = (ProgressBar) view.findViewById(R.id.progress_bar);
+        tv_start = view.findViewById(R.id.tv_start);
+        tv_timeout = view.findViewById(R.id.tv_timeout);
+        progress_bar = view.findViewById(R.id.progress_bar);
         module = new Module(getActivity());
 
     }

@@ -204,9 +204,9 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         dialog.setCancelable(false);
-        Button btn_submit = (Button) dialog.findViewById(R.id.btn_submit);
-        Button btn_recharge = (Button) dialog.findViewById(R.id.btn_recharge);
-        Button btn_buy = (Button) dialog.findViewById(R.id.btn_buy);
+        Button btn_submit = dialog.findViewById(R.id.btn_submit);
+        Button btn_recharge = dialog.findViewById(R.id.btn_recharge);
+        Button btn_buy = dialog.findViewById(R.id.btn_buy);
         // The dialog layout is shared with other screens; here only the submit button is shown.
         btn_recharge.setVisibility(View.GONE);
         btn_buy.setVisibility(View.GONE);
@@ -214,8 +214,8 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         btn_submit.setVisibility(View.VISIBLE);
 
 
-        ImageView img_close = (ImageView) dialog.findViewById(R.id.img_close);
-        RecyclerView recOurPlan = (RecyclerView) dialog.findViewById(R.id.recOurPlan);
+        ImageView img_close = dialog.findViewById(R.id.img_close);
+        RecyclerView recOurPlan = dialog.findViewById(R.id.recOurPlan);
         recOurPlan.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         getPlanList(recOurPlan, textView);
