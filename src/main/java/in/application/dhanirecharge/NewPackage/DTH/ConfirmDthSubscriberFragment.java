@@ -135,7 +135,6 @@ public class ConfirmDthSubscriberFragment extends Fragment implements View.OnCli
         dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_remindermodule);
-        Window window = dialog.getWindow();
         TextView tv_cancel = dialog.findViewById(R.id.tv_cancel);
         TextView tv_confirm = dialog.findViewById(R.id.tv_confirm);
 

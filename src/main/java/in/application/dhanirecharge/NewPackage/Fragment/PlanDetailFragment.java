@@ -477,8 +477,6 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
                         if (!mathQuiz.checkAnswer(Double.parseDouble(et_ans.getText().toString()))) {
                             status = "0";
                         } else {
-                            String ans = String.valueOf(mathQuiz.getAnswer());
-
                             status = "1";
                         }
                         String end_date = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").format(Calendar.getInstance().getTime());

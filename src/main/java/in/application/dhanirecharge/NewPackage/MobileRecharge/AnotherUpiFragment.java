@@ -112,7 +112,6 @@ public class AnotherUpiFragment extends Fragment implements View.OnClickListener
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialogue_leave_upi);
-        Window window = dialog.getWindow();
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();

@@ -138,15 +138,10 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
     private void buyPlan() {
 
 
-        String txnId = transactionId;
-        String payeeVpa = "merchant@ybl";
-        String payeeName = this.payeeName;
-        String txnRefId = transactionRefId;
-        String description = this.description;
         // The chosen platform fee, or 1 while none is chosen, is passed as for example "20.00".
         int amount =  Integer.parseInt(plateform_fee.isEmpty() ? "1" : plateform_fee);
 
-        startUpiPayment(txnId, payeeVpa, payeeName, txnRefId, description, amount + ".00");
+        startUpiPayment(transactionId, "merchant@ybl", payeeName, transactionRefId, description, amount + ".00");
 
     }
     private void startUpiPayment(String transactionId, String payeeVpa, String payeeName, String transactionRefId, String description, String amount) {
@@ -200,7 +195,6 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialogchooseplan);
-        Window window = dialog.getWindow();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         dialog.setCancelable(false);
