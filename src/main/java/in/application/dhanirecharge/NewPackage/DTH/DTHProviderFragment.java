@@ -127,7 +127,6 @@ public class DTHProviderFragment extends Fragment {
                                     binding.imageSlider.setAutoCycle(true);
                                     binding.imageSlider.startAutoCycle();
                                     binding.cardView.setVisibility(View.VISIBLE);
-                                    binding.imageSlider.setAutoCycle(true);
                                     binding.imageSlider.setOffscreenPageLimit(3);
                                     CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
                                     compositePageTransformer.addTransformer(new MarginPageTransformer(40));
@@ -138,7 +137,6 @@ public class DTHProviderFragment extends Fragment {
                                             page.setScaleY(0.85f + r * 0.15f);
                                         }
                                     });
-                                    binding.imageSlider.startAutoCycle();
                                     sliderAdapter.notifyDataSetChanged();
                                 } else {
                                     binding.cardView.setVisibility(View.GONE);

@@ -371,7 +371,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void openQrDialog() {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -471,7 +470,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         palndialog = new Dialog(getActivity());
         palndialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         palndialog.setContentView(R.layout.dialogchooseplan);
-        palndialog.getWindow();
         palndialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         palndialog.show();
         palndialog.setCancelable(false);
@@ -529,7 +527,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         walletdialog = new Dialog(getActivity());
         walletdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         walletdialog.setContentView(R.layout.dialog_buy_plan);
-        walletdialog.getWindow();
         walletdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         try {
             walletdialog.show();

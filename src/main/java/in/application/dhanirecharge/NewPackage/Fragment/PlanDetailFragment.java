@@ -208,7 +208,6 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         walletdialog = new Dialog(getActivity());
         walletdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         walletdialog.setContentView(R.layout.dialog_buy_plan);
-        walletdialog.getWindow();
         walletdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         try {
             walletdialog.show();
@@ -456,7 +455,6 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             Dialog quizedialog = new Dialog(getActivity());
             quizedialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             quizedialog.setContentView(R.layout.row_quize);
-            quizedialog.getWindow();
             quizedialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             quizedialog.show();
             quizedialog.setCancelable(false);

@@ -119,7 +119,6 @@ public class AnotherUpiFragment extends Fragment implements View.OnClickListener
         // layout, not to the fragment's view.
         TextView tv_cancel = dialog.findViewById(R.id.tv_cancel);
         TextView tv_confirm = dialog.findViewById(R.id.tv_confirm);
-        dialog.show();
         // Touching outside does not close it, so the dialog only goes away through cancel, confirm
         // or back.
         dialog.setCanceledOnTouchOutside(false);
