@@ -254,10 +254,10 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             if (planModels.size()>0) {
                 planAdapter = new DhaniPlanAdapter(getActivity(), planModels, "home",new DhaniPlanAdapter.onTouchMethod() {
                     @Override
-                    public void onSelection(String plan, String amt) {
+                    public void onSelection(String amount, String plan_id) {
                         // The selected plan becomes the fee and is shown at once, for example
                         // selecting "20" shows "Rs 20".
-                        plateform_fee = plan;
+                        plateform_fee = amount;
                         textView.setText("Rs " + plateform_fee);
                     }
                 });
