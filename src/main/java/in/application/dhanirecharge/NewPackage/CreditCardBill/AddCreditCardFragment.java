@@ -90,9 +90,9 @@ public class AddCreditCardFragment extends Fragment {
                     if (s.equalsIgnoreCase("correct")) {
 
 
-                        CommonDetailFragment fragment1 = new CommonDetailFragment();
+                        CommonDetailFragment fragment = new CommonDetailFragment();
 
-                        module.SwitchFragment(fragment1);
+                        module.SwitchFragment(fragment);
 
                     }
                 } else {

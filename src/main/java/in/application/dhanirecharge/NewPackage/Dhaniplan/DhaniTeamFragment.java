@@ -39,10 +39,10 @@ public class DhaniTeamFragment extends Fragment {
     SwipeRefreshLayout swipe;
 
     public static DhaniTeamFragment newInstance(String string, String string2) {
-        DhaniTeamFragment reportFragment = new DhaniTeamFragment();
+        DhaniTeamFragment fragment = new DhaniTeamFragment();
         Bundle bundle = new Bundle();
-        reportFragment.setArguments(bundle);
-        return reportFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

@@ -39,10 +39,10 @@ public class DhaniTeamMemberFragment extends Fragment {
     SwipeRefreshLayout swipe;
 
     public static DhaniTeamMemberFragment newInstance(String string, String string2) {
-        DhaniTeamMemberFragment reportFragment = new DhaniTeamMemberFragment();
+        DhaniTeamMemberFragment fragment = new DhaniTeamMemberFragment();
         Bundle bundle = new Bundle();
-        reportFragment.setArguments(bundle);
-        return reportFragment;
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     @Override

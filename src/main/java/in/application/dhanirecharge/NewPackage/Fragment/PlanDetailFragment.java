@@ -194,10 +194,10 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             b.putString("plan_id", plan_id);
             Fragment fragment = new PlanHistoryFragment();
             fragment.setArguments(b);
-            FragmentTransaction fragmentManager = getActivity().getSupportFragmentManager().beginTransaction();
-            fragmentManager.replace(R.id.frame, fragment);
-            fragmentManager.addToBackStack(null);
-            fragmentManager.commit();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame, fragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
 
         }
     }
@@ -492,7 +492,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
 
     }
 
-    private void postQuiz(Dialog quizedialog, String question, String s, String status, String start_date, String end_date) {
+    private void postQuiz(Dialog quizedialog, String question, String answer, String status, String start_date, String end_date) {
         try {
             Date dateStart = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(start_date);
             Date dateEnd = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(end_date);
@@ -519,7 +519,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().postQuiz(
                     question,
-                    s,
+                    answer,
                     duration,
                     start_date,
                     end_date,
