@@ -57,7 +57,7 @@ public class DhaniTeamFragment extends Fragment {
         initView();
         ((MainActivity) getActivity()).setTitles("Team");
         // Rows are rebuilt every time the view is created.
-        getAmountList();
+        getTeamList();
         return binding.getRoot();
     }
 
@@ -68,7 +68,7 @@ public class DhaniTeamFragment extends Fragment {
         binding.recTeam.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
     }
 
-    private void getAmountList() {
+    private void getTeamList() {
         // Clearing first keeps a recreated view at four rows instead of adding four more each
         // time.
         teamModels.clear();

@@ -57,7 +57,7 @@ public class DhaniTeamMemberFragment extends Fragment {
         initView();
         ((MainActivity) getActivity()).setTitles("Team");
         // Rows are rebuilt every time the view is created.
-        getAmountList();
+        getTeamMemberList();
         return binding.getRoot();
     }
 
@@ -68,7 +68,7 @@ public class DhaniTeamMemberFragment extends Fragment {
         binding.recTeam.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
     }
 
-    private void getAmountList() {
+    private void getTeamMemberList() {
         // Clearing first keeps a recreated view at three rows instead of adding three more each
         // time.
         teamModels.clear();
