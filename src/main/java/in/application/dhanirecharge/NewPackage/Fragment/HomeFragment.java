@@ -100,7 +100,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     ArrayList<String> newList = new ArrayList<>();
     String whatsapp_no = "", whatsappText = "Hello", sharecopyRefer = "", wallet = "00", share_msg = "", share_link = "";
     String plateform_id = "", payupi = "", upi_desc = "", qr_image = "", choose_value = "";
-    Double pay_wallet, pay_upi = pay_wallet = 0.0;
+    Double pay_wallet = 0.0, pay_upi = 0.0;
     String merchant_code = "";
 
     ArrayList<DhaniplanLimitModel> limitModels=new ArrayList<>();

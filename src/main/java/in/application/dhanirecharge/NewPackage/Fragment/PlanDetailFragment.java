@@ -74,7 +74,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             user_id = "", merchant_code = "", choose_value = "", transactionId, plan_id = "", plain_amt = "0",
             payeeName, transactionRefId, description;
     String payeeVpa;
-    Double pay_wallet, pay_upi = pay_wallet = 0.0;
+    Double pay_wallet = 0.0, pay_upi = 0.0;
     String status = "", duration = "";
 
     @Override
