@@ -90,9 +90,9 @@ public class AddCreditCardFragment extends Fragment {
                     if (s.equalsIgnoreCase("correct")) {
 
 
-                        CommonDetailFragment fragment1 = new CommonDetailFragment();
+                        CommonDetailFragment fragment = new CommonDetailFragment();
 
-                        module.SwitchFragment(fragment1);
+                        module.SwitchFragment(fragment);
 
                     }
                 } else {
@@ -113,7 +113,6 @@ public class AddCreditCardFragment extends Fragment {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_remindermodule);
-        Window window = dialog.getWindow();
         TextView tv_cancel = dialog.findViewById(R.id.tv_cancel);
         TextView tv_confirm = dialog.findViewById(R.id.tv_confirm);
 

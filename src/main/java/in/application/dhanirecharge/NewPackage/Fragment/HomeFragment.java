@@ -71,7 +71,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     FragmentHomeBinding binding;
     SessionManagement sessionManagement;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
     LoadingBar loadingBar;
     Dialog walletdialog, palndialog;
     DhaniPlanAdapter planAdapter;
@@ -100,7 +100,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     ArrayList<String> newList = new ArrayList<>();
     String whatsapp_no = "", whatsappText = "Hello", sharecopyRefer = "", wallet = "00", share_msg = "", share_link = "";
     String plateform_id = "", payupi = "", upi_desc = "", qr_image = "", choose_value = "";
-    Double pay_wallet, pay_upi = pay_wallet = 0.0;
+    Double pay_wallet = 0.0, pay_upi = 0.0;
     String merchant_code = "";
 
     ArrayList<DhaniplanLimitModel> limitModels=new ArrayList<>();
@@ -147,7 +147,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             loadingBar.dismiss();
                             if (response.isSuccessful()) {
-                                okhttp3.ResponseBody resp = response.body();
+                                ResponseBody resp = response.body();
                                 try {
                                     String string = resp.string();
                                     Log.e("resp_home", "" + string);
@@ -283,7 +283,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             loadingBar.dismiss();
                             if (response.isSuccessful()) {
-                                okhttp3.ResponseBody resp = response.body();
+                                ResponseBody resp = response.body();
                                 try {
                                     newlist.clear();
                                     if (dhaniPlanAdpter != null) dhaniPlanAdpter.notifyDataSetChanged();
@@ -371,7 +371,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void openQrDialog() {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -391,7 +390,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             if (response.isSuccessful()) {
-                                okhttp3.ResponseBody resp = response.body();
+                                ResponseBody resp = response.body();
                                 try {
                                     planModels.clear();
                                     String string = resp.string();
@@ -471,7 +470,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         palndialog = new Dialog(getActivity());
         palndialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         palndialog.setContentView(R.layout.dialogchooseplan);
-        palndialog.getWindow();
         palndialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         palndialog.show();
         palndialog.setCancelable(false);
@@ -529,7 +527,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         walletdialog = new Dialog(getActivity());
         walletdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         walletdialog.setContentView(R.layout.dialog_buy_plan);
-        walletdialog.getWindow();
         walletdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         try {
             walletdialog.show();
@@ -679,7 +676,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             loadingBar.dismiss();
                             if (response.isSuccessful()) {
-                                okhttp3.ResponseBody resp = response.body();
+                                ResponseBody resp = response.body();
                                 try {
                                     String string = resp.string();
                                     Log.e("res_balancetransResp", "" + string);

@@ -32,6 +32,7 @@ import in.application.dhanirecharge.Activity.PayActivity;
 import in.application.dhanirecharge.Adapter.RankAdapter;
 import in.application.dhanirecharge.Common.ConnectivityReceiver;
 import in.application.dhanirecharge.Common.LoadingBar;
+import in.application.dhanirecharge.Common.Module;
 import in.application.dhanirecharge.Confiq.ConfigModel;
 import in.application.dhanirecharge.Confiq.GetAppSettingData;
 import in.application.dhanirecharge.Confiq.MathQuiz;
@@ -64,7 +65,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
     FragmentPlansDetailBinding binding;
     LoadingBar loadingBar;
     SessionManagement sessionManagement;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
     ArrayList<RankModel> list;
     RankAdapter adapter;
     ArrayList<String> newList = new ArrayList<>();
@@ -73,7 +74,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             user_id = "", merchant_code = "", choose_value = "", transactionId, plan_id = "", plain_amt = "0",
             payeeName, transactionRefId, description;
     String payeeVpa;
-    Double pay_wallet, pay_upi = pay_wallet = 0.0;
+    Double pay_wallet = 0.0, pay_upi = 0.0;
     String status = "", duration = "";
 
     @Override
@@ -90,7 +91,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getHomeData(
-                    (String) sessionManagement.getUserDetails().get("id"));
+                    sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -152,14 +153,14 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         plan_id = getArguments().getString("plan_id");
         loadingBar = new LoadingBar(getActivity());
         sessionManagement = new SessionManagement(getActivity());
-        user_id = (String) sessionManagement.getUserDetails().get("id");
-        module = new in.application.dhanirecharge.Common.Module(getActivity());
+        user_id = sessionManagement.getUserDetails().get("id");
+        module = new Module(getActivity());
         list = new ArrayList<>();
         binding.tvHistory.setOnClickListener(this);
         binding.recRank.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.tvJoin.setOnClickListener(this);
 
-        in.application.dhanirecharge.Common.Module.getAppConfigData(getActivity(), new GetAppSettingData() {
+        Module.getAppConfigData(getActivity(), new GetAppSettingData() {
             @Override
             public void getAppSettingData(ConfigModel configModel) {
                 try {
@@ -193,10 +194,10 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             b.putString("plan_id", plan_id);
             Fragment fragment = new PlanHistoryFragment();
             fragment.setArguments(b);
-            FragmentTransaction fragmentManager = getActivity().getSupportFragmentManager().beginTransaction();
-            fragmentManager.replace(R.id.frame, fragment);
-            fragmentManager.addToBackStack(null);
-            fragmentManager.commit();
+            FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
+            transaction.replace(R.id.frame, fragment);
+            transaction.addToBackStack(null);
+            transaction.commit();
 
         }
     }
@@ -207,7 +208,6 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         walletdialog = new Dialog(getActivity());
         walletdialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         walletdialog.setContentView(R.layout.dialog_buy_plan);
-        walletdialog.getWindow();
         walletdialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         try {
             walletdialog.show();
@@ -398,7 +398,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
     private void postApi(String transactionId, String plain_amt, String choose_value, String balance, String upi_amt) {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
-            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().buyPlan((String) sessionManagement.getUserDetails().get("id"),
+            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().buyPlan(sessionManagement.getUserDetails().get("id"),
                     plan_id,
                     transactionId,
                     plain_amt,
@@ -455,7 +455,6 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             Dialog quizedialog = new Dialog(getActivity());
             quizedialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             quizedialog.setContentView(R.layout.row_quize);
-            quizedialog.getWindow();
             quizedialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             quizedialog.show();
             quizedialog.setCancelable(false);
@@ -476,8 +475,6 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
                         if (!mathQuiz.checkAnswer(Double.parseDouble(et_ans.getText().toString()))) {
                             status = "0";
                         } else {
-                            String ans = String.valueOf(mathQuiz.getAnswer());
-
                             status = "1";
                         }
                         String end_date = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").format(Calendar.getInstance().getTime());
@@ -495,7 +492,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
 
     }
 
-    private void postQuiz(Dialog quizedialog, String question, String s, String status, String start_date, String end_date) {
+    private void postQuiz(Dialog quizedialog, String question, String answer, String status, String start_date, String end_date) {
         try {
             Date dateStart = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(start_date);
             Date dateEnd = new SimpleDateFormat("dd/MM/yyyy, HH:mm:ss").parse(end_date);
@@ -522,13 +519,13 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().postQuiz(
                     question,
-                    s,
+                    answer,
                     duration,
                     start_date,
                     end_date,
                     status,
                     plan_id,
-                    (String) sessionManagement.getUserDetails().get("id"));
+                    sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -577,7 +574,7 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
     private void getPlanDetails() {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
-            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().planDetails((String) sessionManagement.getUserDetails().get("id"),
+            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().planDetails(sessionManagement.getUserDetails().get("id"),
                     getArguments().getString("plan_id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override

@@ -138,15 +138,10 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
     private void buyPlan() {
 
 
-        String txnId = transactionId;
-        String payeeVpa = "merchant@ybl";
-        String payeeName = this.payeeName;
-        String txnRefId = transactionRefId;
-        String description = this.description;
         // The chosen platform fee, or 1 while none is chosen, is passed as for example "20.00".
         int amount =  Integer.parseInt(plateform_fee.isEmpty() ? "1" : plateform_fee);
 
-        startUpiPayment(txnId, payeeVpa, payeeName, txnRefId, description, amount + ".00");
+        startUpiPayment(transactionId, "merchant@ybl", payeeName, transactionRefId, description, amount + ".00");
 
     }
     private void startUpiPayment(String transactionId, String payeeVpa, String payeeName, String transactionRefId, String description, String amount) {
@@ -200,13 +195,12 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialogchooseplan);
-        Window window = dialog.getWindow();
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.show();
         dialog.setCancelable(false);
-        Button btn_submit = (Button) dialog.findViewById(R.id.btn_submit);
-        Button btn_recharge = (Button) dialog.findViewById(R.id.btn_recharge);
-        Button btn_buy = (Button) dialog.findViewById(R.id.btn_buy);
+        Button btn_submit = dialog.findViewById(R.id.btn_submit);
+        Button btn_recharge = dialog.findViewById(R.id.btn_recharge);
+        Button btn_buy = dialog.findViewById(R.id.btn_buy);
         // The dialog layout is shared with other screens; here only the submit button is shown.
         btn_recharge.setVisibility(View.GONE);
         btn_buy.setVisibility(View.GONE);
@@ -214,8 +208,8 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
         btn_submit.setVisibility(View.VISIBLE);
 
 
-        ImageView img_close = (ImageView) dialog.findViewById(R.id.img_close);
-        RecyclerView recOurPlan = (RecyclerView) dialog.findViewById(R.id.recOurPlan);
+        ImageView img_close = dialog.findViewById(R.id.img_close);
+        RecyclerView recOurPlan = dialog.findViewById(R.id.recOurPlan);
         recOurPlan.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         getPlanList(recOurPlan, textView);
@@ -260,10 +254,10 @@ public class PlanDetailFragment extends Fragment implements View.OnClickListener
             if (planModels.size()>0) {
                 planAdapter = new DhaniPlanAdapter(getActivity(), planModels, "home",new DhaniPlanAdapter.onTouchMethod() {
                     @Override
-                    public void onSelection(String plan, String amt) {
+                    public void onSelection(String amount, String plan_id) {
                         // The selected plan becomes the fee and is shown at once, for example
                         // selecting "20" shows "Rs 20".
-                        plateform_fee = plan;
+                        plateform_fee = amount;
                         textView.setText("Rs " + plateform_fee);
                     }
                 });
