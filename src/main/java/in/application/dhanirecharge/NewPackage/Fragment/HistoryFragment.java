@@ -1,6 +1,7 @@
 package in.application.dhanirecharge.NewPackage.Fragment;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -31,6 +32,7 @@ import in.application.dhanirecharge.Adapter.FilterAdapter;
 import in.application.dhanirecharge.Adapter.HistoryAdapter;
 import in.application.dhanirecharge.Common.ConnectivityReceiver;
 import in.application.dhanirecharge.Common.LoadingBar;
+import in.application.dhanirecharge.Common.Module;
 import in.application.dhanirecharge.Confiq.Api;
 import in.application.dhanirecharge.Confiq.SessionManagement;
 import in.application.dhanirecharge.Confiq.retrofit.RetrofitClient;
@@ -62,7 +64,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
     ShimmerFrameLayout shimmerLayout;
     ArrayList<HistoryModel> historyList ;
     LoadingBar loadingBar;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
     SessionManagement sessionManagement;
     String authKey;
     ArrayList<FilterModel> filter_list;
@@ -107,7 +109,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         HashMap<String, String> user = sessionManagement.getUserDetails();
         authKey = user.get("auth_token");
         loadingBar=new LoadingBar(getActivity());
-        module=new in.application.dhanirecharge.Common.Module(getActivity());
+        module=new Module(getActivity());
         swipe = (SwipeRefreshLayout) view.findViewById(R.id.swipe);
         tv_no = (TextView) view.findViewById(R.id.tv_no);
         rel_recycler = (RelativeLayout) view.findViewById(R.id.rel_recycler);
@@ -216,7 +218,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_filter);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.MATCH_PARENT);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setGravity(Gravity.BOTTOM);
         dialog.show();
 
@@ -258,7 +260,7 @@ public class HistoryFragment extends Fragment implements View.OnClickListener {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_filter);
         dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.show();
 

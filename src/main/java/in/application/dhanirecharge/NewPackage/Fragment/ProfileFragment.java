@@ -39,6 +39,7 @@ import in.application.dhanirecharge.Adapter.BankAccountAdapter;
 import in.application.dhanirecharge.Adapter.ProfileSettingAdapter;
 import in.application.dhanirecharge.Common.ConnectivityReceiver;
 import in.application.dhanirecharge.Common.LoadingBar;
+import in.application.dhanirecharge.Common.Module;
 import in.application.dhanirecharge.Confiq.Api;
 import in.application.dhanirecharge.Confiq.SessionManagement;
 import in.application.dhanirecharge.Confiq.retrofit.RetrofitClient;
@@ -69,7 +70,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
     String authKey="",name="",email="",image="",number="";
     LoadingBar loadingBar;
     SessionManagement sessionManagement;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
 
     RecyclerView rec_payment_setting,rec_bank_account,rec_security,rec_preference;
     ArrayList<ProfileSettingModel> paymentSettingList = new ArrayList<>();
@@ -85,7 +86,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.fragment_profile, container, false);
-        module = new in.application.dhanirecharge.Common.Module(getContext());
+        module = new Module(getContext());
         // bindViewId must run before the connectivity branch because it reads authKey and creates
         // loadingBar and the RecyclerViews that getUserData and setSettingsSpinner use.
         bindViewId(view);
@@ -167,7 +168,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                             }
                         }else
                         {
-                            in.application.dhanirecharge.Common.Module.errorToast(getActivity(), response.body().get("message").getAsString());
+                            Module.errorToast(getActivity(), response.body().get("message").getAsString());
                             // A "login require" message, matched ignoring case, also opens
                             // LoginActivity with page=login after the error toast.
                             if(response.body().get("message").getAsString().equalsIgnoreCase("login require"))
@@ -555,7 +556,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                             sessionManagement.logoutSession();
 
                         } else {
-                            in.application.dhanirecharge.Common.Module.errorToast(getActivity(), response.body().get("message").getAsString());
+                            Module.errorToast(getActivity(), response.body().get("message").getAsString());
                         }
                     }
 
