@@ -269,7 +269,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                 .cancelable(false)
                 .withTip(new Tooltip.Tip(30, 30, R.color.light_purple))
                 .show();
-        RecyclerView rec_notification = (RecyclerView) toolTipView.findViewById(R.id.rec_notification);
+        RecyclerView rec_notification = toolTipView.findViewById(R.id.rec_notification);
         rec_notification.setLayoutManager(new LinearLayoutManager(getActivity()));
         getFilterTypeRecycler(rec_notification, v);
     }
@@ -447,7 +447,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
         sessionManagement = new SessionManagement(getActivity());
         // The session detail "id" is read as a String and identifies the user in both the list and
         // submit requests.
-        user_id = (String) sessionManagement.getUserDetails().get("id");
+        user_id = sessionManagement.getUserDetails().get("id");
         list = new ArrayList<>();
 
         binding.ivSs.setOnClickListener(this);
@@ -664,7 +664,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
         // A transparent window background lets the dialog layout's own shape show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dailog_qrimage);
-        ImageView iv_qr = (ImageView) dialog.findViewById(R.id.iv_qr);
+        ImageView iv_qr = dialog.findViewById(R.id.iv_qr);
         Picasso.get()
                 .load(qr_image)
                 .placeholder(R.drawable.logo)

@@ -127,7 +127,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             final Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().
-                    getHomeData((String) sessionManagement.getUserDetails().get("id"));
+                    getHomeData(sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -355,7 +355,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
         if (ConnectivityReceiver.isConnected()) {
             // The API takes amount before number, the reverse of this method's parameter order.
             final Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().
-                    balanceTransfer((String) sessionManagement.getUserDetails().get("id"),amount,number);
+                    balanceTransfer(sessionManagement.getUserDetails().get("id"),amount,number);
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

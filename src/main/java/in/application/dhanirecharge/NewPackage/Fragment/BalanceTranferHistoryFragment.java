@@ -92,7 +92,7 @@ getDataList();
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             final Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().
-                    balanceHistory((String) sessionManagement.getUserDetails().get("id"));
+                    balanceHistory(sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {

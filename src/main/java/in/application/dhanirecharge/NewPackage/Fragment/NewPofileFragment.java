@@ -140,7 +140,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
 
             Call<ResponseBody> call = RetrofitClient
                     .getInstance(getActivity()).getApi()
-                    .getProfile((String) sessionManagement.getUserDetails().get("id"));
+                    .getProfile(sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -180,7 +180,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
 
                                 // The mobile number comes from the session, not from this
                                 // response.
-                                binding.etNumber.setText(module.checkNull((String) sessionManagement.getUserDetails().get("mobileno")));
+                                binding.etNumber.setText(module.checkNull(sessionManagement.getUserDetails().get("mobileno")));
                                 binding.etName.setText(module.checkNull(user_details.getString("name")));
                                 binding.etAddress.setText(module.checkNull(user_details.getString("address")));
 
@@ -299,7 +299,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
                             number,
                             address,
                             imageString,
-                            (String) sessionManagement.getUserDetails().get("id")
+                            sessionManagement.getUserDetails().get("id")
                     );
 
             call.enqueue(new Callback<ResponseBody>() {
@@ -326,7 +326,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
                                         user_details.getString("image"),
                                         user_details.getString("refer_link"));
 
-                                 ((MainActivity) getActivity()).getUserData((String) sessionManagement.getUserDetails().get("mobileno"),
+                                 ((MainActivity) getActivity()).getUserData(sessionManagement.getUserDetails().get("mobileno"),
                                                                          user_details.getString("name"),
                                                         "http://appserver.example/" + user_details.getString("image"));
 

@@ -191,7 +191,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
         sessionManagement = new SessionManagement(getActivity());
         loadingBar = new LoadingBar(getActivity());
         // authKey is read once, when the views are bound. getUserData sends this cached value.
-        authKey    = (String) sessionManagement.getUserDetails().get("auth_token");
+        authKey    = sessionManagement.getUserDetails().get("auth_token");
 
         cv_personal = view.findViewById(R.id.cv_personal_detail);
         tv_name = view.findViewById(R.id.tv_name);
@@ -528,7 +528,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
         loadingBar.show();
         // The token is read from the session again at logout time instead of using the authKey
         // field cached in bindViewId.
-        String authKey = (String) sessionManagement.getUserDetails().get("auth_token");
+        String authKey = sessionManagement.getUserDetails().get("auth_token");
         RequestBody auth_key = RequestBody.create(MediaType.parse("text/plain"), authKey);
 
         HashMap<String, RequestBody> detailMap = new HashMap<>();

@@ -86,9 +86,9 @@ public class TeamFragment extends Fragment {
         }
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
-            // The team is keyed by the "id" stored in the session's user details, cast to String.
+            // The team is keyed by the "id" stored in the session's user details.
             // The same call with another member's id serves TeamDetailFragment.
-            RetrofitClient.getInstance(getActivity()).getApi().teamList((String) sessionManagement.getUserDetails().get("id")).enqueue(new Callback<ResponseBody>() {
+            RetrofitClient.getInstance(getActivity()).getApi().teamList(sessionManagement.getUserDetails().get("id")).enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     loadingBar.dismiss();

@@ -181,7 +181,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void initView() {
         ((MainActivity) getActivity()).setTitles("Withdraw");
         sessionManagement = new SessionManagement(getActivity());
-        user_id = (String) sessionManagement.getUserDetails().get("id");
+        user_id = sessionManagement.getUserDetails().get("id");
         loadingBar = new LoadingBar(getActivity());
         module = new Module(getActivity());
         bankAccountList = new ArrayList<>();
@@ -286,7 +286,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void getHomeData() {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
-            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getHomeData((String) sessionManagement.getUserDetails().get("id"));
+            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getHomeData(sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -1369,7 +1369,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
         dialog.setCanceledOnTouchOutside(false);
         Button btn_proceed = dialog.findViewById(R.id.btn_proceed);
         final EditText et_name = dialog.findViewById(R.id.et_name);
-        iv_upload = (ImageView) dialog.findViewById(R.id.iv_upload);
+        iv_upload = dialog.findViewById(R.id.iv_upload);
         ImageView img_close = dialog.findViewById(R.id.img_close);
         img_close.setOnClickListener(new View.OnClickListener() {
             @Override
