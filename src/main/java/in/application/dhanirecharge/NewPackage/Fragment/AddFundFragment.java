@@ -210,7 +210,6 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
      * exception, such as an out-of-range position, is swallowed.
      */
     private void setPageSelection(int position) {
-        final int positions = position;
         Handler handler = new Handler();
         handler.post(new Runnable() {
             @Override
@@ -218,10 +217,10 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                 try {
                     if (nlist.size() > 0) {
                         nlist.get(selectedPosition).setSelected(false);
-                        nlist.get(positions).setSelected(true);
+                        nlist.get(position).setSelected(true);
                         numberAdapter.notifyDataSetChanged();
-                        binding.recNumber.smoothScrollToPosition(positions);
-                        selectedPosition = positions;
+                        binding.recNumber.smoothScrollToPosition(position);
+                        selectedPosition = position;
 
                         if (nlist.size() > 1) {
                             if (selectedPosition == 0) {

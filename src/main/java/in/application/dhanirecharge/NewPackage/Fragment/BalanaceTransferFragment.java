@@ -316,8 +316,6 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
      * and max 5000, an amount of 5 gives "Minimum amount value is 10.0".
      */
     private void validation() {
-        String mobile_no = binding.etNumber.getText().toString();
-
         if (module.checkNull(binding.etAmt.getText().toString()).equalsIgnoreCase(""))
         {
             Module.errorToast(getActivity(),"Please enter amount");

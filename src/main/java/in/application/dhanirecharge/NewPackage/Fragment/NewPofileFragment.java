@@ -257,11 +257,6 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
      * the text fields pass.
      */
     private void onValidation() {
-        String m_no = binding.etNumber.getText().toString();
-        String name = binding.etName.getText().toString();
-        String address = binding.etAddress.getText().toString();
-
-
         if (module.allValidation("mobile", binding.etNumber).equalsIgnoreCase("correct")
                 && module.allValidation("name", binding.etName).equalsIgnoreCase("correct")
                 && module.allValidation("address", binding.etAddress).equalsIgnoreCase("correct")
@@ -269,7 +264,6 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
             if (!is_image) {
                 module.errorToast(getActivity(), "Please add profile image");
             } else {
-                // The fields are re-read here rather than using the locals above.
                 callpostApi(binding.etNumber.getText().toString(),
                         binding.etName.getText().toString(),
                         binding.etAddress.getText().toString()

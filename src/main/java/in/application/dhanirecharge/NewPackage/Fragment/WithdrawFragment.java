@@ -1087,7 +1087,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     public void openGstDialog(JSONObject object) {
         final BottomSheetDialog dialogb = new BottomSheetDialog(getActivity());
         dialogb.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        final Window window = dialogb.getWindow();
         dialogb.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialogb.getWindow().setGravity(Gravity.CENTER);
         dialogb.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1220,7 +1219,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void openUpiDialog(String val_id) {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1360,7 +1358,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void openQRDialog(String val_id) {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1466,7 +1463,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void openBankDialog(String val_id) {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
