@@ -352,7 +352,6 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     loadingBar.dismiss();
                     if (response.isSuccessful()) {
-                        loadingBar.dismiss();
                         ResponseBody resp = response.body();
                         try {
                             list.clear();
@@ -399,7 +398,6 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                                             public void run() {
 
                                                 binding.scrolls.fullScroll(ScrollView.FOCUS_DOWN);
-                                                binding.scrolls.isSmoothScrollingEnabled();
 
                                             }
                                         });
@@ -417,9 +415,6 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                    } else {
-                        loadingBar.dismiss();
-
                     }
                 }
 

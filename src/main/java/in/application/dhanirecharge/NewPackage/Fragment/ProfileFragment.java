@@ -355,7 +355,6 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
         Dialog dialog = new Dialog(getActivity(),R.style.fullScreenAlertDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dailog_change_password);
-        dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.FILL);
         dialog.show();
@@ -500,7 +499,6 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dailog_exit);
-        dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         // A transparent window background lets the layout's own shape show around the content.

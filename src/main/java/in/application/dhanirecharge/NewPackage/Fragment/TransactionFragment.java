@@ -328,10 +328,6 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
 
         RecyclerView recyclerView = custom_view.findViewById(R.id.rec_notification);
 
-        if (!view.equals(binding.incFilter.tvFilterMode)) {
-            view.equals(binding.incFilter.tvFilterPlan);
-        }
-
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         getFilterTypeRecycler(recyclerView, view);

@@ -761,8 +761,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                     loadingBar.dismiss();
                     if (response.isSuccessful()) {
 
-                        loadingBar.dismiss();
-
                         ResponseBody responseBody = response.body();
                         try {
                             String res = responseBody.string();
@@ -802,7 +800,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                                             @Override
                                             public void run() {
                                                 binding.nestedScrollView.fullScroll(View.FOCUS_DOWN);
-                                                binding.nestedScrollView.isSmoothScrollingEnabled();
                                             }
                                         });
                                     }
@@ -815,8 +812,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                    } else {
-                        loadingBar.dismiss();
                     }
                 }
 
@@ -1492,9 +1487,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 if (str_acc.isEmpty()) {
                     module.errorToast(getActivity(), "Account number required");
                     et_acc.requestFocus();
-                } else if (str_holder.isEmpty()) {
-                    module.errorToast(getActivity(), "Account holder name required");
-                    et_holder.requestFocus();
                 } else if (str_holder.isEmpty()) {
                     module.errorToast(getActivity(), "Account holder name required");
                     et_holder.requestFocus();
