@@ -458,9 +458,7 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
                                         binding.recTransection.setVisibility(View.VISIBLE);
                                         // The adapter gets the filter id the load was started with
                                         // and the server "type", or "" when that key is absent.
-                                        transectionAdapter = new DhaniTransectionAdapter(getActivity(), transectionModels, transaction_id, setType) {
-
-                                        };
+                                        transectionAdapter = new DhaniTransectionAdapter(getActivity(), transectionModels, transaction_id, setType);
                                         binding.recTransection.setAdapter(transectionAdapter);
                                         transectionAdapter.notifyDataSetChanged();
                                     } else {
