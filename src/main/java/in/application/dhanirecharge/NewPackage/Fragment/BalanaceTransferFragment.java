@@ -135,9 +135,9 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         try {
-                            String res_register = responseBody.string();
-                            Log.e("resp_wallet", "" + res_register);
-                            JSONObject jsonObject = new JSONObject(res_register);
+                            String res = responseBody.string();
+                            Log.e("resp_wallet", "" + res);
+                            JSONObject jsonObject = new JSONObject(res);
                             boolean status = jsonObject.getBoolean("response");
                             if (status) {
                                 JSONObject object = jsonObject.getJSONObject("data");
@@ -176,9 +176,9 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
     private void callNameApi(final String mobileno) {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
-            final Call<ResponseBody> getAllServicesResponseCall = RetrofitClient.getInstance(getActivity()).getApi().
+            final Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().
                     getValidName(mobileno);
-            getAllServicesResponseCall.enqueue(new Callback<ResponseBody>() {
+            call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     if (response.isSuccessful()) {
@@ -187,9 +187,9 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                         if (!mobileno.equals(binding.etNumber.getText().toString())) return;
                         ResponseBody responseBody = response.body();
                         try {
-                            String res_register = responseBody.string();
-                            Log.e("res_validNameResp", "" + res_register);
-                            JSONObject jsonObject = new JSONObject(res_register);
+                            String res = responseBody.string();
+                            Log.e("res_validNameResp", "" + res);
+                            JSONObject jsonObject = new JSONObject(res);
                             boolean status = jsonObject.getBoolean("response");
                             if (status) {
                                 JSONObject object = jsonObject.getJSONObject("data");
@@ -361,9 +361,9 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         try {
-                            String res_register = responseBody.string();
-                            Log.e("res_balancetransResp", "" + res_register);
-                            JSONObject jsonObject = new JSONObject(res_register);
+                            String res = responseBody.string();
+                            Log.e("res_balancetransResp", "" + res);
+                            JSONObject jsonObject = new JSONObject(res);
                             boolean status = jsonObject.getBoolean("response");
                             if (status) {
                                 JSONObject object = jsonObject.getJSONObject("data");

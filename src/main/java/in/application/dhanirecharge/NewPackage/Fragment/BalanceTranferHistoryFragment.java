@@ -101,9 +101,9 @@ getDataList();
                         ResponseBody responseBody = response.body();
                         try {
                             list.clear();
-                            String res_register = responseBody.string();
-                            Log.e("rec_balacehistory", "" + res_register);
-                            JSONObject jsonObject = new JSONObject(res_register);
+                            String res = responseBody.string();
+                            Log.e("rec_balacehistory", "" + res);
+                            JSONObject jsonObject = new JSONObject(res);
                             boolean status = jsonObject.getBoolean("response");
                             // On a false response the panels are left as they were.
                             if (status) {

@@ -146,11 +146,11 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                                 // JSONObject so getString can be used. If a key is missing,
                                 // getString throws and the fields after it keep their previous
                                 // values, which start as empty strings.
-                                JSONObject jsonObject1  = new JSONObject(new Gson().toJson(response.body().getAsJsonObject("data")));
-                                name = jsonObject1.getString("name");
-                                email = jsonObject1.getString("email");
-                                number = jsonObject1.getString("contact_no");
-                                image = jsonObject1.getString("image_url");
+                                JSONObject userData  = new JSONObject(new Gson().toJson(response.body().getAsJsonObject("data")));
+                                name = userData.getString("name");
+                                email = userData.getString("email");
+                                number = userData.getString("contact_no");
+                                image = userData.getString("image_url");
                             }catch (Exception e){e.printStackTrace();}
 
                             Log.e("data", "onResponse: "+ jsonObject.toString()+name+image);

@@ -167,8 +167,8 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
                                     Log.e("resp_wallet", "" + resp);
 
                                     JSONObject object = new JSONObject(resp);
-                                    boolean response1 = object.getBoolean("response");
-                                    if (response1) {
+                                    boolean status = object.getBoolean("response");
+                                    if (status) {
                                         JSONObject data = object.getJSONObject("data");
                                         // The amount goes through checkNullNumber and is formatted
                                         // to two decimals after the rupee prefix.
@@ -379,7 +379,7 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
         }
     }
 
-    private void getTransactionList(String transaction_id) {
+    private void getTransactionList(String filterId) {
 
         Log.e("Param_TransactionList",
                 "" + sessionManagement.getUserDetails().get("id") +
@@ -419,9 +419,9 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
                             String resp = responseBody.string();
                             Log.e("rec_plan", "" + resp);
                             JSONObject object = new JSONObject(resp);
-                            boolean response1 = object.getBoolean("response");
+                            boolean status = object.getBoolean("response");
                             // A false response leaves the list emptied, with no message shown.
-                            if (response1) {
+                            if (status) {
                                 JSONObject data = object.getJSONObject("data");
                                 // The result is unused, but a missing "wallet_amount" key throws
                                 // here, so the list is not updated at all.
@@ -458,7 +458,7 @@ public class TransactionFragment extends Fragment implements View.OnClickListene
                                         binding.recTransection.setVisibility(View.VISIBLE);
                                         // The adapter gets the filter id the load was started with
                                         // and the server "type", or "" when that key is absent.
-                                        transectionAdapter = new DhaniTransectionAdapter(getActivity(), transectionModels, transaction_id, setType);
+                                        transectionAdapter = new DhaniTransectionAdapter(getActivity(), transectionModels, filterId, setType);
                                         binding.recTransection.setAdapter(transectionAdapter);
                                         transectionAdapter.notifyDataSetChanged();
                                     } else {

@@ -742,11 +742,11 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * posStatus is the status filter and page selects the page. A pos of "scroll" scrolls the
+     * posStatus is the status filter and page selects the page. Passing "scroll" scrolls the
      * outer view to the bottom after the rows are shown, which keeps the pager visible. The
      * history list is cleared before the request is sent.
      */
-    private void getWithdrawHistoryList(String posStatus, String pos) {
+    private void getWithdrawHistoryList(String posStatus, String scroll) {
         loadingBar.show();
         binding.recWithdrawHistory.setLayoutManager(new LinearLayoutManager(getActivity()));
         withdrawHistoryList.clear();
@@ -792,7 +792,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                                     binding.recWithdrawHistory.scrollToPosition(1);
                                     binding.linNo.setVisibility(View.GONE);
                                     binding.linBottom.setVisibility(View.VISIBLE);
-                                    if (pos.equalsIgnoreCase("scroll")) {
+                                    if (scroll.equalsIgnoreCase("scroll")) {
                                         // Posted so the scroll runs after the new rows have been
                                         // laid out. Otherwise fullScroll would measure the old
                                         // content height.
@@ -1268,10 +1268,10 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     ActivityResultLauncher<Intent> profileImgLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void onActivityResult(ActivityResult assetsData) {
-                    Log.e("requesteCode", "" + assetsData.getResultCode());
-                    if (assetsData.getResultCode() == Activity.RESULT_OK) {
-                        Intent intent = assetsData.getData();
+                public void onActivityResult(ActivityResult result) {
+                    Log.e("requesteCode", "" + result.getResultCode());
+                    if (result.getResultCode() == Activity.RESULT_OK) {
+                        Intent intent = result.getData();
                         if (intent != null) {
                             selectedImageUri = intent.getData();
                             // The picked image is sent as this Base64 string, not as a file.
@@ -1590,19 +1590,19 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * s is the list type id ("3" for bank). The account number comes before the holder in this
-     * signature, but postBank and updateBank take the holder first.
+     * type_id is the list type id ("3" for bank). The account number comes before the holder in
+     * this signature, but postBank and updateBank take the holder first.
      */
-    private void callAddbankApi(String val_id, String user_id, String s, String str_acc, String str_holder, String str_ifsc, String str_bank, String str_branch, Dialog dialog) {
+    private void callAddbankApi(String val_id, String user_id, String type_id, String str_acc, String str_holder, String str_ifsc, String str_bank, String str_branch, Dialog dialog) {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = null;
             // An empty val_id means a new account is added. Otherwise the record with that id is
             // updated.
             if (val_id.equalsIgnoreCase("")) {
-                call = RetrofitClient.getInstance(getActivity()).getApi().postBank(user_id, s, str_holder, str_acc, str_ifsc, str_bank, str_branch);
+                call = RetrofitClient.getInstance(getActivity()).getApi().postBank(user_id, type_id, str_holder, str_acc, str_ifsc, str_bank, str_branch);
             } else {
-                call = RetrofitClient.getInstance(getActivity()).getApi().updateBank(val_id, user_id, s, str_holder, str_acc, str_ifsc, str_bank, str_branch);
+                call = RetrofitClient.getInstance(getActivity()).getApi().updateBank(val_id, user_id, type_id, str_holder, str_acc, str_ifsc, str_bank, str_branch);
             }
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
