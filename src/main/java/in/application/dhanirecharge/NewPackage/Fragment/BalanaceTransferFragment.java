@@ -292,8 +292,8 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                 // If a config value is missing or not numeric, the error is logged and both limits
                 // stay at 0.0. With max_amt at 0.0, every positive amount fails the maximum check.
                 try {
-                    max_amt = Double.valueOf(config.getMax_balance().toString());
-                    min_amt = Double.valueOf(config.getMin_balance().toString());
+                    max_amt = Double.valueOf(config.getMax_balance());
+                    min_amt = Double.valueOf(config.getMin_balance());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
