@@ -210,7 +210,6 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
      * exception, such as an out-of-range position, is swallowed.
      */
     private void setPageSelection(int position) {
-        final int positions = position;
         Handler handler = new Handler();
         handler.post(new Runnable() {
             @Override
@@ -218,10 +217,10 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                 try {
                     if (nlist.size() > 0) {
                         nlist.get(selectedPosition).setSelected(false);
-                        nlist.get(positions).setSelected(true);
+                        nlist.get(position).setSelected(true);
                         numberAdapter.notifyDataSetChanged();
-                        binding.recNumber.smoothScrollToPosition(positions);
-                        selectedPosition = positions;
+                        binding.recNumber.smoothScrollToPosition(position);
+                        selectedPosition = position;
 
                         if (nlist.size() > 1) {
                             if (selectedPosition == 0) {
@@ -269,7 +268,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                 .cancelable(false)
                 .withTip(new Tooltip.Tip(30, 30, R.color.light_purple))
                 .show();
-        RecyclerView rec_notification = (RecyclerView) toolTipView.findViewById(R.id.rec_notification);
+        RecyclerView rec_notification = toolTipView.findViewById(R.id.rec_notification);
         rec_notification.setLayoutManager(new LinearLayoutManager(getActivity()));
         getFilterTypeRecycler(rec_notification, v);
     }
@@ -353,7 +352,6 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     loadingBar.dismiss();
                     if (response.isSuccessful()) {
-                        loadingBar.dismiss();
                         ResponseBody resp = response.body();
                         try {
                             list.clear();
@@ -400,7 +398,6 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                                             public void run() {
 
                                                 binding.scrolls.fullScroll(ScrollView.FOCUS_DOWN);
-                                                binding.scrolls.isSmoothScrollingEnabled();
 
                                             }
                                         });
@@ -418,9 +415,6 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                    } else {
-                        loadingBar.dismiss();
-
                     }
                 }
 
@@ -447,7 +441,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
         sessionManagement = new SessionManagement(getActivity());
         // The session detail "id" is read as a String and identifies the user in both the list and
         // submit requests.
-        user_id = (String) sessionManagement.getUserDetails().get("id");
+        user_id = sessionManagement.getUserDetails().get("id");
         list = new ArrayList<>();
 
         binding.ivSs.setOnClickListener(this);
@@ -664,7 +658,7 @@ public class AddFundFragment extends Fragment implements View.OnClickListener {
         // A transparent window background lets the dialog layout's own shape show.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.dailog_qrimage);
-        ImageView iv_qr = (ImageView) dialog.findViewById(R.id.iv_qr);
+        ImageView iv_qr = dialog.findViewById(R.id.iv_qr);
         Picasso.get()
                 .load(qr_image)
                 .placeholder(R.drawable.logo)

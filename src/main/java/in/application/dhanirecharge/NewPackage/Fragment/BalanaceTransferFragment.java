@@ -127,7 +127,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             final Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().
-                    getHomeData((String) sessionManagement.getUserDetails().get("id"));
+                    getHomeData(sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -135,9 +135,9 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         try {
-                            String res_register = responseBody.string();
-                            Log.e("resp_wallet", "" + res_register);
-                            JSONObject jsonObject = new JSONObject(res_register);
+                            String res = responseBody.string();
+                            Log.e("resp_wallet", "" + res);
+                            JSONObject jsonObject = new JSONObject(res);
                             boolean status = jsonObject.getBoolean("response");
                             if (status) {
                                 JSONObject object = jsonObject.getJSONObject("data");
@@ -176,9 +176,9 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
     private void callNameApi(final String mobileno) {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
-            final Call<ResponseBody> getAllServicesResponseCall = RetrofitClient.getInstance(getActivity()).getApi().
+            final Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().
                     getValidName(mobileno);
-            getAllServicesResponseCall.enqueue(new Callback<ResponseBody>() {
+            call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     if (response.isSuccessful()) {
@@ -187,9 +187,9 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                         if (!mobileno.equals(binding.etNumber.getText().toString())) return;
                         ResponseBody responseBody = response.body();
                         try {
-                            String res_register = responseBody.string();
-                            Log.e("res_validNameResp", "" + res_register);
-                            JSONObject jsonObject = new JSONObject(res_register);
+                            String res = responseBody.string();
+                            Log.e("res_validNameResp", "" + res);
+                            JSONObject jsonObject = new JSONObject(res);
                             boolean status = jsonObject.getBoolean("response");
                             if (status) {
                                 JSONObject object = jsonObject.getJSONObject("data");
@@ -292,8 +292,8 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                 // If a config value is missing or not numeric, the error is logged and both limits
                 // stay at 0.0. With max_amt at 0.0, every positive amount fails the maximum check.
                 try {
-                    max_amt = Double.valueOf(config.getMax_balance().toString());
-                    min_amt = Double.valueOf(config.getMin_balance().toString());
+                    max_amt = Double.valueOf(config.getMax_balance());
+                    min_amt = Double.valueOf(config.getMin_balance());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -316,8 +316,6 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
      * and max 5000, an amount of 5 gives "Minimum amount value is 10.0".
      */
     private void validation() {
-        String mobile_no = binding.etNumber.getText().toString();
-
         if (module.checkNull(binding.etAmt.getText().toString()).equalsIgnoreCase(""))
         {
             Module.errorToast(getActivity(),"Please enter amount");
@@ -355,7 +353,7 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
         if (ConnectivityReceiver.isConnected()) {
             // The API takes amount before number, the reverse of this method's parameter order.
             final Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().
-                    balanceTransfer((String) sessionManagement.getUserDetails().get("id"),amount,number);
+                    balanceTransfer(sessionManagement.getUserDetails().get("id"),amount,number);
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -363,9 +361,9 @@ public class BalanaceTransferFragment extends Fragment implements View.OnClickLi
                     if (response.isSuccessful()) {
                         ResponseBody responseBody = response.body();
                         try {
-                            String res_register = responseBody.string();
-                            Log.e("res_balancetransResp", "" + res_register);
-                            JSONObject jsonObject = new JSONObject(res_register);
+                            String res = responseBody.string();
+                            Log.e("res_balancetransResp", "" + res);
+                            JSONObject jsonObject = new JSONObject(res);
                             boolean status = jsonObject.getBoolean("response");
                             if (status) {
                                 JSONObject object = jsonObject.getJSONObject("data");

@@ -140,7 +140,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
 
             Call<ResponseBody> call = RetrofitClient
                     .getInstance(getActivity()).getApi()
-                    .getProfile((String) sessionManagement.getUserDetails().get("id"));
+                    .getProfile(sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -180,7 +180,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
 
                                 // The mobile number comes from the session, not from this
                                 // response.
-                                binding.etNumber.setText(module.checkNull((String) sessionManagement.getUserDetails().get("mobileno")));
+                                binding.etNumber.setText(module.checkNull(sessionManagement.getUserDetails().get("mobileno")));
                                 binding.etName.setText(module.checkNull(user_details.getString("name")));
                                 binding.etAddress.setText(module.checkNull(user_details.getString("address")));
 
@@ -257,11 +257,6 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
      * the text fields pass.
      */
     private void onValidation() {
-        String m_no = binding.etNumber.getText().toString();
-        String name = binding.etName.getText().toString();
-        String address = binding.etAddress.getText().toString();
-
-
         if (module.allValidation("mobile", binding.etNumber).equalsIgnoreCase("correct")
                 && module.allValidation("name", binding.etName).equalsIgnoreCase("correct")
                 && module.allValidation("address", binding.etAddress).equalsIgnoreCase("correct")
@@ -269,7 +264,6 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
             if (!is_image) {
                 module.errorToast(getActivity(), "Please add profile image");
             } else {
-                // The fields are re-read here rather than using the locals above.
                 callpostApi(binding.etNumber.getText().toString(),
                         binding.etName.getText().toString(),
                         binding.etAddress.getText().toString()
@@ -299,7 +293,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
                             number,
                             address,
                             imageString,
-                            (String) sessionManagement.getUserDetails().get("id")
+                            sessionManagement.getUserDetails().get("id")
                     );
 
             call.enqueue(new Callback<ResponseBody>() {
@@ -326,7 +320,7 @@ public class NewPofileFragment extends Fragment implements View.OnClickListener 
                                         user_details.getString("image"),
                                         user_details.getString("refer_link"));
 
-                                 ((MainActivity) getActivity()).showUserData((String) sessionManagement.getUserDetails().get("mobileno"),
+                                 ((MainActivity) getActivity()).showUserData(sessionManagement.getUserDetails().get("mobileno"),
                                                                          user_details.getString("name"),
                                                         "http://appserver.example/" + user_details.getString("image"));
 

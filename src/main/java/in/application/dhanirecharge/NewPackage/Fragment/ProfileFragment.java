@@ -39,6 +39,7 @@ import in.application.dhanirecharge.Adapter.BankAccountAdapter;
 import in.application.dhanirecharge.Adapter.ProfileSettingAdapter;
 import in.application.dhanirecharge.Common.ConnectivityReceiver;
 import in.application.dhanirecharge.Common.LoadingBar;
+import in.application.dhanirecharge.Common.Module;
 import in.application.dhanirecharge.Confiq.Api;
 import in.application.dhanirecharge.Confiq.SessionManagement;
 import in.application.dhanirecharge.Confiq.retrofit.RetrofitClient;
@@ -69,7 +70,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
     String authKey="",name="",email="",image="",number="";
     LoadingBar loadingBar;
     SessionManagement sessionManagement;
-    in.application.dhanirecharge.Common.Module module;
+    Module module;
 
     RecyclerView rec_payment_setting,rec_bank_account,rec_security,rec_preference;
     ArrayList<ProfileSettingModel> paymentSettingList = new ArrayList<>();
@@ -85,7 +86,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.fragment_profile, container, false);
-        module = new in.application.dhanirecharge.Common.Module(getContext());
+        module = new Module(getContext());
         // bindViewId must run before the connectivity branch because it reads authKey and creates
         // loadingBar and the RecyclerViews that getUserData and setSettingsSpinner use.
         bindViewId(view);
@@ -145,11 +146,11 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                                 // JSONObject so getString can be used. If a key is missing,
                                 // getString throws and the fields after it keep their previous
                                 // values, which start as empty strings.
-                                JSONObject jsonObject1  = new JSONObject(new Gson().toJson(response.body().getAsJsonObject("data")));
-                                name = jsonObject1.getString("name");
-                                email = jsonObject1.getString("email");
-                                number = jsonObject1.getString("contact_no");
-                                image = jsonObject1.getString("image_url");
+                                JSONObject userData  = new JSONObject(new Gson().toJson(response.body().getAsJsonObject("data")));
+                                name = userData.getString("name");
+                                email = userData.getString("email");
+                                number = userData.getString("contact_no");
+                                image = userData.getString("image_url");
                             }catch (Exception e){e.printStackTrace();}
 
                             Log.e("data", "onResponse: "+ jsonObject.toString()+name+image);
@@ -167,7 +168,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                             }
                         }else
                         {
-                            in.application.dhanirecharge.Common.Module.errorToast(getActivity(), response.body().get("message").getAsString());
+                            Module.errorToast(getActivity(), response.body().get("message").getAsString());
                             // A "login require" message, matched ignoring case, also opens
                             // LoginActivity with page=login after the error toast.
                             if(response.body().get("message").getAsString().equalsIgnoreCase("login require"))
@@ -190,7 +191,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
         sessionManagement = new SessionManagement(getActivity());
         loadingBar = new LoadingBar(getActivity());
         // authKey is read once, when the views are bound. getUserData sends this cached value.
-        authKey    = (String) sessionManagement.getUserDetails().get("auth_token");
+        authKey    = sessionManagement.getUserDetails().get("auth_token");
 
         cv_personal = view.findViewById(R.id.cv_personal_detail);
         tv_name = view.findViewById(R.id.tv_name);
@@ -354,7 +355,6 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
         Dialog dialog = new Dialog(getActivity(),R.style.fullScreenAlertDialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dailog_change_password);
-        dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.FILL);
         dialog.show();
@@ -499,7 +499,6 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
         final Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dailog_exit);
-        dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         // A transparent window background lets the layout's own shape show around the content.
@@ -527,7 +526,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
         loadingBar.show();
         // The token is read from the session again at logout time instead of using the authKey
         // field cached in bindViewId.
-        String authKey = (String) sessionManagement.getUserDetails().get("auth_token");
+        String authKey = sessionManagement.getUserDetails().get("auth_token");
         RequestBody auth_key = RequestBody.create(MediaType.parse("text/plain"), authKey);
 
         HashMap<String, RequestBody> detailMap = new HashMap<>();
@@ -555,7 +554,7 @@ public class ProfileFragment extends Fragment implements View.OnClickListener {
                             sessionManagement.logoutSession();
 
                         } else {
-                            in.application.dhanirecharge.Common.Module.errorToast(getActivity(), response.body().get("message").getAsString());
+                            Module.errorToast(getActivity(), response.body().get("message").getAsString());
                         }
                     }
 

@@ -181,7 +181,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void initView() {
         ((MainActivity) getActivity()).setTitles("Withdraw");
         sessionManagement = new SessionManagement(getActivity());
-        user_id = (String) sessionManagement.getUserDetails().get("id");
+        user_id = sessionManagement.getUserDetails().get("id");
         loadingBar = new LoadingBar(getActivity());
         module = new Module(getActivity());
         bankAccountList = new ArrayList<>();
@@ -286,7 +286,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void getHomeData() {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
-            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getHomeData((String) sessionManagement.getUserDetails().get("id"));
+            Call<ResponseBody> call = RetrofitClient.getInstance(getActivity()).getApi().getHomeData(sessionManagement.getUserDetails().get("id"));
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -742,11 +742,11 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * posStatus is the status filter and page selects the page. A pos of "scroll" scrolls the
+     * posStatus is the status filter and page selects the page. Passing "scroll" scrolls the
      * outer view to the bottom after the rows are shown, which keeps the pager visible. The
      * history list is cleared before the request is sent.
      */
-    private void getWithdrawHistoryList(String posStatus, String pos) {
+    private void getWithdrawHistoryList(String posStatus, String scroll) {
         loadingBar.show();
         binding.recWithdrawHistory.setLayoutManager(new LinearLayoutManager(getActivity()));
         withdrawHistoryList.clear();
@@ -760,8 +760,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     loadingBar.dismiss();
                     if (response.isSuccessful()) {
-
-                        loadingBar.dismiss();
 
                         ResponseBody responseBody = response.body();
                         try {
@@ -794,7 +792,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                                     binding.recWithdrawHistory.scrollToPosition(1);
                                     binding.linNo.setVisibility(View.GONE);
                                     binding.linBottom.setVisibility(View.VISIBLE);
-                                    if (pos.equalsIgnoreCase("scroll")) {
+                                    if (scroll.equalsIgnoreCase("scroll")) {
                                         // Posted so the scroll runs after the new rows have been
                                         // laid out. Otherwise fullScroll would measure the old
                                         // content height.
@@ -802,7 +800,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                                             @Override
                                             public void run() {
                                                 binding.nestedScrollView.fullScroll(View.FOCUS_DOWN);
-                                                binding.nestedScrollView.isSmoothScrollingEnabled();
                                             }
                                         });
                                     }
@@ -815,8 +812,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                    } else {
-                        loadingBar.dismiss();
                     }
                 }
 
@@ -1087,7 +1082,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     public void openGstDialog(JSONObject object) {
         final BottomSheetDialog dialogb = new BottomSheetDialog(getActivity());
         dialogb.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        final Window window = dialogb.getWindow();
         dialogb.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialogb.getWindow().setGravity(Gravity.CENTER);
         dialogb.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1220,7 +1214,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void openUpiDialog(String val_id) {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1275,10 +1268,10 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     ActivityResultLauncher<Intent> profileImgLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void onActivityResult(ActivityResult assetsData) {
-                    Log.e("requesteCode", "" + assetsData.getResultCode());
-                    if (assetsData.getResultCode() == Activity.RESULT_OK) {
-                        Intent intent = assetsData.getData();
+                public void onActivityResult(ActivityResult result) {
+                    Log.e("requesteCode", "" + result.getResultCode());
+                    if (result.getResultCode() == Activity.RESULT_OK) {
+                        Intent intent = result.getData();
                         if (intent != null) {
                             selectedImageUri = intent.getData();
                             // The picked image is sent as this Base64 string, not as a file.
@@ -1360,7 +1353,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void openQRDialog(String val_id) {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1369,7 +1361,7 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
         dialog.setCanceledOnTouchOutside(false);
         Button btn_proceed = dialog.findViewById(R.id.btn_proceed);
         final EditText et_name = dialog.findViewById(R.id.et_name);
-        iv_upload = (ImageView) dialog.findViewById(R.id.iv_upload);
+        iv_upload = dialog.findViewById(R.id.iv_upload);
         ImageView img_close = dialog.findViewById(R.id.img_close);
         img_close.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1466,7 +1458,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     private void openBankDialog(String val_id) {
         Dialog dialog = new Dialog(getActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = dialog.getWindow();
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.getWindow().setGravity(Gravity.CENTER);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -1496,9 +1487,6 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
                 if (str_acc.isEmpty()) {
                     module.errorToast(getActivity(), "Account number required");
                     et_acc.requestFocus();
-                } else if (str_holder.isEmpty()) {
-                    module.errorToast(getActivity(), "Account holder name required");
-                    et_holder.requestFocus();
                 } else if (str_holder.isEmpty()) {
                     module.errorToast(getActivity(), "Account holder name required");
                     et_holder.requestFocus();
@@ -1602,19 +1590,19 @@ public class WithdrawFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * s is the list type id ("3" for bank). The account number comes before the holder in this
-     * signature, but postBank and updateBank take the holder first.
+     * type_id is the list type id ("3" for bank). The account number comes before the holder in
+     * this signature, but postBank and updateBank take the holder first.
      */
-    private void callAddbankApi(String val_id, String user_id, String s, String str_acc, String str_holder, String str_ifsc, String str_bank, String str_branch, Dialog dialog) {
+    private void callAddbankApi(String val_id, String user_id, String type_id, String str_acc, String str_holder, String str_ifsc, String str_bank, String str_branch, Dialog dialog) {
         loadingBar.show();
         if (ConnectivityReceiver.isConnected()) {
             Call<ResponseBody> call = null;
             // An empty val_id means a new account is added. Otherwise the record with that id is
             // updated.
             if (val_id.equalsIgnoreCase("")) {
-                call = RetrofitClient.getInstance(getActivity()).getApi().postBank(user_id, s, str_holder, str_acc, str_ifsc, str_bank, str_branch);
+                call = RetrofitClient.getInstance(getActivity()).getApi().postBank(user_id, type_id, str_holder, str_acc, str_ifsc, str_bank, str_branch);
             } else {
-                call = RetrofitClient.getInstance(getActivity()).getApi().updateBank(val_id, user_id, s, str_holder, str_acc, str_ifsc, str_bank, str_branch);
+                call = RetrofitClient.getInstance(getActivity()).getApi().updateBank(val_id, user_id, type_id, str_holder, str_acc, str_ifsc, str_bank, str_branch);
             }
             call.enqueue(new Callback<ResponseBody>() {
                 @Override
