@@ -253,8 +253,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                         }, spanTxt.length() - getString(R.string.privacy_policy).length(),
                 spanTxt.length(), 0);
 
-        Log.e("spanLength", String.valueOf(spanTxt.length()));
-        Log.e("privacySpanStart", String.valueOf(spanTxt.length() - getString(R.string.privacy_policy).length()));
+        Log.e("efrgthy", String.valueOf(spanTxt.length()));
+        Log.e("ftgyhuj", String.valueOf(spanTxt.length() - getString(R.string.privacy_policy).length()));
 
         spanTxt.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, R.color.colorPrimary)),
                 spanTxt.length() - getString(R.string.privacy_policy).length(),

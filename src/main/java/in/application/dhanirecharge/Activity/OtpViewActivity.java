@@ -124,7 +124,7 @@ public class OtpViewActivity extends AppCompatActivity implements View.OnClickLi
 
 
     public void getTimer(String msg_status) {
-        Log.d("otpTimer", "getTimer: " + msg_status);
+        Log.d("uajasa", "getTimer: " + msg_status);
         if (msg_status.equalsIgnoreCase("0")) {
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -146,7 +146,7 @@ public class PayActivity extends AppCompatActivity {
                         ResponseBody responseBody = response.body();
                         try {
                             String str_response = responseBody.string();
-                            Log.e("res_buyPlanResp", "" + str_response);
+                            Log.e("res_balancetransResp", "" + str_response);
                             JSONObject jsonObject = new JSONObject(str_response);
                             if (jsonObject.getBoolean("response")) {
 
@@ -234,7 +234,7 @@ public class PayActivity extends AppCompatActivity {
             long min = TimeUnit.MILLISECONDS.toMinutes(difference) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(difference));
             long sec = TimeUnit.MILLISECONDS.toSeconds(difference) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(difference));
             duration = String.format("%1$02d", hours) + ":" + String.format("%1$02d", min) + ":" + String.format("%1$02d", sec);
-            Log.d("quizDuration", "postQuiz: " + difference + "--" + duration);
+            Log.d("millllll", "initview: " + difference + "--" + duration);
         } catch (Exception e) {
             e.printStackTrace();
         }
